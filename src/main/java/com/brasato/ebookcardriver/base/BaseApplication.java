@@ -74,13 +74,10 @@ public class BaseApplication extends Application {
         loadLoginResult();
         initPush();
         initMessageHandlers();
-        LogUtil.log("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
-        LogUtil.log("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
-        LogUtil.log("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
-        LogUtil.log("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
+        LogUtil.logTagged("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
         // launchCount is an instance field that starts at 0 each time the process is created, so
         // this logs 0. The post-increment means the logged value is taken before the increment.
-        LogUtil.log("启动次数", launchCount++);
+        LogUtil.logTagged("启动次数", launchCount++);
     }
 
     private void initPush() {
@@ -180,7 +177,7 @@ public class BaseApplication extends Application {
         .writeDebugLogs()
         .build();
         ImageLoader.getInstance().init(imageLoaderConfig);// 全局初始化此配置
-        LogUtil.log("cacheDir.getPath()", cacheDir.getPath());
+        LogUtil.logTagged("cacheDir.getPath()", cacheDir.getPath());
     }
     private void initMessageHandlers() {
         UmengNotificationClickHandler notificationClickHandler = new UmengNotificationClickHandler(){

@@ -301,9 +301,9 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
             //设置路线
             overlay.setRouteLine(drivingRouteResult.getRouteLines().get(0));
             //将数据添加到地图上
-            overlay.addToMap();
+            overlay.drawOverlays();
             //放大地图到自适应大小
-            overlay.zoomToSpan();
+            overlay.zoomToMarkers();
         }
     }
     private class RouteIconOverlay extends RouteOverlay {

@@ -108,7 +108,7 @@ public class HomeActivity extends BaseActivity {
                 // the clear, every poll would duplicate the orders already shown.
                 orders.clear();
                 orderAdapter.notifyDataSetChanged();
-                orderService.findOrdersByExtent(longitude, latitude);
+                orderService.queryNearbyOrders(longitude, latitude);
                 // Reposts inside the try, so an exception from the request ends the polling chain
                 // until a new post is made.
                 handler.postDelayed(this, 15000);
@@ -135,7 +135,7 @@ public class HomeActivity extends BaseActivity {
                     // just update the fields.
                     if (isFirstLocate) {
                         isFirstLocate = false;
-                        orderService.uploadLocation(longitude, latitude);        // 首次定位成功后上报司机位置
+                        orderService.goOnline(longitude, latitude);        // 首次定位成功后上报司机位置
                     }
                 }
             }
@@ -244,7 +244,7 @@ public class HomeActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Reports the last known position on exit. This may be 0.0, 0.0 if no fix ever arrived.
-        orderService.uploadExitLocation(longitude, latitude);
+        orderService.goOffline(longitude, latitude);
     }
 
     /**
@@ -384,7 +384,7 @@ public class HomeActivity extends BaseActivity {
         // value may be empty.
         String deviceToken = PushAgent.getInstance(this).getRegistrationId();
         //to server
-        orderService.uploadDeviceToken(deviceToken);
+        orderService.setYmToken(deviceToken);
     }
 
     /**
@@ -474,7 +474,7 @@ public class HomeActivity extends BaseActivity {
                 orderAdapter.notifyDataSetChanged();
 
                 //请求服务端检索在此范围内的订单
-                orderService.findOrdersByExtent(longitude, latitude);
+                orderService.queryNearbyOrders(longitude, latitude);
                 //每15秒刷新一次
                 handler.postDelayed(refreshRunnable, 15000);
 
@@ -512,7 +512,7 @@ public class HomeActivity extends BaseActivity {
                 orders.clear();
                 orderAdapter.notifyDataSetChanged();
                 //请求服务端刷新订单信息
-                orderService.findOrdersByExtent(longitude, latitude);
+                orderService.queryNearbyOrders(longitude, latitude);
             }
 
         });

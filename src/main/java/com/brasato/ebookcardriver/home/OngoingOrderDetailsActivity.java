@@ -396,8 +396,8 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             RouteOverlay routeOverlay = new RouteMarkerOverlay(baiduMap);
             baiduMap.setOnMarkerClickListener(routeOverlay);
             routeOverlay.setRouteLine(result.getRouteLines().get(0));
-            routeOverlay.addToMap();
-            routeOverlay.zoomToSpan();
+            routeOverlay.drawOverlays();
+            routeOverlay.zoomToMarkers();
         }
     }
 
@@ -433,7 +433,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
          * @return 起点图标
          */
         @Override
-        public BitmapDescriptor getStartMarkerIcon() {
+        public BitmapDescriptor getDepartureIcon() {
             return BitmapDescriptorFactory.fromResource(R.mipmap.departure_img); // 自定义图标
         }
 
@@ -443,7 +443,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
          * @return 终点图标
          */
         @Override
-        public BitmapDescriptor getEndMarkerIcon() {
+        public BitmapDescriptor getDestinationIcon() {
             return BitmapDescriptorFactory.fromResource(R.mipmap.destination_img); //自定义图标
         }
 

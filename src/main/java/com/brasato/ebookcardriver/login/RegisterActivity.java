@@ -329,7 +329,7 @@ public class RegisterActivity extends BaseActivity {
         } else if (TextUtils.isEmpty(phone)) { //检查手机号码
             tilPhone.setError("手机号码不能为空");
             cancel = true;
-        } else if (!RegexUtil.matches(phone, "^1[3|4|5|7|8]\\d{9}$")) {
+        } else if (!RegexUtil.matches2(phone, "^1[3|4|5|7|8]\\d{9}$")) {
             tilPhone.setError("手机号码输入格式不正确");
             cancel = true;
         } else if (TextUtils.isEmpty(nation)) {//检查民族
@@ -366,15 +366,15 @@ public class RegisterActivity extends BaseActivity {
         // what the server expects.
         map.put("drviceId", deviceInfo.getDeviceId() + "");
         map.put("imei", deviceInfo.getDeviceId() + "");
-        map.put("imsi", deviceInfo.getImsi() + "");
-        map.put("ip", deviceInfo.getIpAddress() + "");
+        map.put("imsi", deviceInfo.getSubscriberId() + "");
+        map.put("ip", deviceInfo.getLocalIpAddress() + "");
         map.put("mac", deviceInfo.getMacAddress() + "");
         // Null if push registration has not finished; this is the only value put without a + ""
         // conversion.
         map.put("ymToken", fetchPushToken());
-        map.put("phoneVersion", deviceInfo.getPhoneVersion() + "");
+        map.put("phoneVersion", deviceInfo.getOsVersion() + "");
         map.put("idcard", idcard);
-        map.put("netType", deviceInfo.getNetType() + "");
+        map.put("netType", com.brasato.ebookcardriver.util.NetworkUtil.getNetworkType() + "");
         map.put("phoneModule", deviceInfo.getPhoneModel() + "");
         map.put("appVersion", AppUtil.getVersionCode(this) + "");
         map.put("mapType", "1");

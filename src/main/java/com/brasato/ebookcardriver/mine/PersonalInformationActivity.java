@@ -62,7 +62,7 @@ public class PersonalInformationActivity extends BaseActivity {
     private void registerConnectionReceiver() {
         // Values are read once in onCreate, so changes saved elsewhere appear only when the
         // activity is recreated.
-        SharedPreferences preferences = BaseApplication.instance.getSharedPreferences("UserInfo", MODE_PRIVATE);
+        SharedPreferences preferences = BaseApplication.sInstance.getSharedPreferences("UserInfo", MODE_PRIVATE);
         String headImg = preferences.getString("img", "");
         // The stored "img" value is appended straight after "/images", so it is expected to begin
         // with a path separator.

@@ -430,8 +430,8 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             // Marker clicks on the map go to the newest overlay.
             baiduMap.setOnMarkerClickListener(overlay);
             overlay.setRouteLine(result.getRouteLines().get(0));
-            overlay.addToMap();
-            overlay.zoomToSpan();
+            overlay.drawOverlays();
+            overlay.zoomToMarkers();
         }
     }
 

@@ -525,9 +525,9 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
             RouteOverlay overlay = new DepartureDestinationOverlay(baiduMap);
             // The overlay becomes the map's marker click listener, replacing any earlier one.
             baiduMap.setOnMarkerClickListener(overlay);
-            overlay.setData((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0));
-            overlay.addToMap();
-            overlay.zoomToSpan();
+            overlay.setRouteLine((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0));
+            overlay.drawOverlays();
+            overlay.zoomToMarkers();
         }
     }
 
@@ -638,13 +638,13 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
         }
 
         @Override
-        public BitmapDescriptor getStartIcon() {
+        public BitmapDescriptor getDepartureIcon() {
             return BitmapDescriptorFactory
                     .fromResource(R.mipmap.departure_img);
         }
 
         @Override
-        public BitmapDescriptor getEndIcon() {
+        public BitmapDescriptor getDestinationIcon() {
             return BitmapDescriptorFactory
                     .fromResource(R.mipmap.destination_img);
         }

@@ -172,7 +172,7 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
             public void onSuccess(BaseResult response) {
                 super.onSuccess(response);
                 ToastUtil.show("拼单成功");
-                ((ShareRouteActivity) NearbyPassengerOrderListAdapter.this.context).registerExitReceiver();
+                ((ShareRouteActivity) NearbyPassengerOrderListAdapter.this.context).refreshData();
             }
         });
     }

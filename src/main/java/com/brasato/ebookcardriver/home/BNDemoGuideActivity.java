@@ -1,0 +1,31 @@
+package com.brasato.ebookcardriver.home;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.baidu.navisdk.adapter.BNRoutePlanNode;
+import com.brasato.ebookcardriver.R;
+import com.brasato.ebookcardriver.base.BaseActivity;
+
+/**
+ * 导航页：显示启动导航时传入的路线节点（extra "routePlanNode"，即起点）。
+ */
+public class BNDemoGuideActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bn_guide);
+        initTitleBar("导航", 0, 0, null);
+
+        BNRoutePlanNode node = (BNRoutePlanNode) getIntent().getSerializableExtra("routePlanNode");
+        // The app builds its nodes without a name: the start node is the driver's position.
+        String text = "起点：" + (TextUtils.isEmpty(node.getName()) ? "当前位置" : node.getName());
+        if (!TextUtils.isEmpty(node.getDescription())) {
+            text += "\n" + node.getDescription();
+        }
+        text += "\n经度：" + node.getLongitude() + "\n纬度：" + node.getLatitude();
+        ((TextView) findViewById(R.id.guide_tv)).setText(text);
+    }
+}

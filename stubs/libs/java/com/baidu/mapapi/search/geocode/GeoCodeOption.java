@@ -1,0 +1,17 @@
+// Stand-in for the Baidu map SDK, not its code.
+package com.baidu.mapapi.search.geocode;
+
+public class GeoCodeOption {
+
+    String city, address;
+
+    public GeoCodeOption city(String city) {
+        this.city = city;
+        return this;
+    }
+
+    public GeoCodeOption address(String address) {
+        this.address = address;
+        return this;
+    }
+}
