@@ -96,4 +96,22 @@ public abstract class ScreenTestBase {
     protected String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /**
+     * Signs in the seeded driver through LoginActivity, which saves its login as the app does; the
+     * HomeActivity it then starts is not opened (its intent is taken off the started list).
+     */
+    protected void signIn() throws Exception {
+        final com.brasato.ebookcardriver.login.LoginActivity login = open(com.brasato.ebookcardriver.login.LoginActivity.class);
+        type(login, R.id.login_edit_username, "13000000000");
+        type(login, R.id.login_edit_password, "123456");
+        tap(login, R.id.login_btn_commit);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
+        shadowOf(login).getNextStartedActivity();
+    }
 }
