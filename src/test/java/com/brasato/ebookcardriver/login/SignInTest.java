@@ -12,8 +12,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SignInTest extends AccountTestBase {
