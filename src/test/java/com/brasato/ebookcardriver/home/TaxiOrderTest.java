@@ -1,0 +1,278 @@
+package com.brasato.ebookcardriver.home;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.baidu.mapapi.map.BaiduMap;
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.Polyline;
+import com.baidu.mapapi.model.LatLng;
+import com.brasato.ebookcardriver.R;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class TaxiOrderTest extends HomeTestBase {
+
+    @Test
+    public void listeningShowsNearbyOrdersRefreshedEvery15sAndOnAPullUntilStopped() throws Exception {
+        final HomeActivity home = listening();
+        assertEquals("天鹅湖万达广场", row(home, 0, R.id.departure_tv));
+        assertEquals("1.1公里", row(home, 0, R.id.distance_tv));
+
+        server.store.passengerCancelsTaxiOrder(201);
+        pass(15);
+        waitUntil(rows(home, 4));
+        assertEquals("华润万象城", row(home, 0, R.id.departure_tv));
+
+        server.store.passengerCancelsTaxiOrder(202);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(home.findViewById(R.id.refreshLayout), "mListener");
+        pull.onRefresh();
+        waitUntil(rows(home, 3));
+
+        tap(home, R.id.stop_drive_btn);
+        assertFalse(shown(home, R.id.taxiOrderByExtentListView));
+        assertTrue(shown(home, R.id.start_drive_btn));
+    }
+
+    @Test
+    public void takingAnOrderOpensItAndHomeOffersToReopenIt() throws Exception {
+        final HomeActivity home = listening();
+        takeRow(home, 0);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return order(201).flow == 3 && order(201).driverId == 1 && shadowOf(home).peekNextStartedActivity() != null;
+            }
+        });
+        OngoingOrderDetailsActivity ongoing = next(home, OngoingOrderDetailsActivity.class);
+        waitUntil(text(ongoing, R.id.departure_tv, "天鹅湖万达广场"));
+
+        final HomeActivity again = open(HomeActivity.class);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                return d != null && d.isShowing() && shadowOf(d).getMessage().toString().equals("您有正在进行的订单，点击进入!");
+            }
+        });
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(201, next(again, OngoingOrderDetailsActivity.class).getIntent().getIntExtra("id", 0));
+    }
+
+    @Test
+    public void runningTheOrderMovesItsFlowThroughToTheRating() throws Exception {
+        final OngoingOrderDetailsActivity ongoing = ongoing(203);
+        final BaiduMap map = ((MapView) ongoing.findViewById(R.id.mapView)).getMap();
+        // to the pick-up: the route from the driver's position to the departure
+        waitUntil(route(map, new LatLng(LAT, LNG), departure(203)));
+        assertTrue(shown(ongoing, R.id.title_tv_next));
+
+        step(ongoing, R.id.arrive_departure_btn, 203, 4, R.id.received_passenger_btn);
+        step(ongoing, R.id.received_passenger_btn, 203, 5, R.id.start_drive_btn);
+        step(ongoing, R.id.start_drive_btn, 203, 6, R.id.arrive_destination_btn);
+        assertFalse("no cancel once started", shown(ongoing, R.id.title_tv_next));
+        waitUntil(route(map, departure(203), new LatLng(order(203).destLatiude, order(203).destLongitude)));
+
+        tap(ongoing, R.id.arrive_destination_btn);
+        waitUntil(finishing(ongoing));
+        Store.TaxiOrder done = order(203);
+        assertEquals(7, done.flow);
+        assertEquals("1", done.evaluate);
+        assertFalse(done.realPrice.isEmpty());
+
+        final DriverEvaluateActivity rate = next(ongoing, DriverEvaluateActivity.class);
+        ((RatingBar) rate.findViewById(R.id.evaluate_rating_bar)).setRating(4);
+        tap(rate, R.id.checkbox1);
+        tap(rate, R.id.commit_evaluate_btn);
+        waitUntil(finishing(rate));
+        assertEquals("评价成功", lastToast());
+        assertEquals(4, order(203).passengerScore);
+        assertEquals("2", order(203).evaluate);
+        assertEquals(((TextView) rate.findViewById(R.id.checkbox1)).getText(), order(203).evaluateDetail);
+    }
+
+    @Test
+    public void navigationOpensTheGuideScreenFromTheDriversPosition() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        final OngoingOrderDetailsActivity ongoing = ongoing(203);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(ongoing, R.id.arrive_departure_btn);
+            }
+        });
+        tap(ongoing, R.id.navigation_img);
+        BNDemoGuideActivity guide = next(ongoing, BNDemoGuideActivity.class);
+        assertEquals("起点：当前位置\n经度：" + LNG + "\n纬度：" + LAT, text(guide, R.id.guide_tv));
+    }
+
+    @Test
+    public void cancellingWithAReasonEndsTheOrder() throws Exception {
+        final OngoingOrderDetailsActivity ongoing = ongoing(203);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(ongoing, R.id.arrive_departure_btn);
+            }
+        });
+        tap(ongoing, R.id.title_rl_next);
+        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.reason_3_rb).performClick();
+        ((TextView) dialog.findViewById(R.id.additional_content_edt)).setText("电话关机");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(finishing(ongoing));
+        assertEquals("取消订单成功", lastToast());
+        assertEquals(-1, order(203).flow);
+        assertEquals("乘客联系不上  电话关机", order(203).cancelReason);
+    }
+
+    @Test
+    public void aPassengersCancelClosesTheScreenThroughThePollOrThePushMessage() throws Exception {
+        final OngoingOrderDetailsActivity polled = ongoing(203);
+        waitUntil(text(polled, R.id.departure_tv, "中国科大东区"));
+        server.store.passengerCancelsTaxiOrder(203);
+        pass(5);
+        waitUntil(finishing(polled));
+        assertEquals("订单已取消", lastToast());
+
+        taken(204);
+        OngoingOrderDetailsActivity pushed = open(OngoingOrderDetailsActivity.class, withId(OngoingOrderDetailsActivity.class, 204));
+        push("{\"orderType\":2,\"flowStr\":\"乘客取消订单\"}");
+        assertFalse("a car-pool message leaves it open", pushed.isFinishing());
+        push("{\"orderType\":1,\"flowStr\":\"乘客取消订单\"}");
+        assertTrue(pushed.isFinishing());
+    }
+
+    // ---- helpers ----
+
+    /** Signed in at Hefei, Home listening, the 5 open orders within reach listed. */
+    private HomeActivity listening() throws Exception {
+        signIn();
+        locate(LAT, LNG);
+        HomeActivity home = open(HomeActivity.class);
+        tap(home, R.id.start_drive_btn);
+        waitUntil(rows(home, 5));
+        return home;
+    }
+
+    private void takeRow(HomeActivity home, int position) {
+        ListView list = (ListView) home.findViewById(R.id.taxiOrderByExtentListView);
+        shadowOf(list).performItemClick(position);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否接单", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private Callable<Boolean> rows(final HomeActivity home, final int count) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ((ListView) home.findViewById(R.id.taxiOrderByExtentListView)).getAdapter().getCount() == count;
+            }
+        };
+    }
+
+    private String row(HomeActivity home, int position, int id) {
+        ListView list = (ListView) home.findViewById(R.id.taxiOrderByExtentListView);
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    /** The ongoing screen of an order the driver took, at Hefei. */
+    private OngoingOrderDetailsActivity ongoing(int id) throws Exception {
+        signIn();
+        locate(LAT, LNG);
+        taken(id);
+        return open(OngoingOrderDetailsActivity.class, withId(OngoingOrderDetailsActivity.class, id));
+    }
+
+    /** Taps the step button: the server moves the flow on and only the next button shows. */
+    private void step(final OngoingOrderDetailsActivity ongoing, int button, final int id, final int flow, final int nextButton) throws Exception {
+        tap(ongoing, button);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return order(id).flow == flow && shown(ongoing, nextButton);
+            }
+        });
+        int shownButtons = 0;
+        for (int b : new int[]{R.id.arrive_departure_btn, R.id.received_passenger_btn, R.id.start_drive_btn, R.id.arrive_destination_btn}) {
+            shownButtons += shown(ongoing, b) ? 1 : 0;
+        }
+        assertEquals(1, shownButtons);
+    }
+
+    private LatLng departure(int id) {
+        return new LatLng(order(id).depLatiude, order(id).depLongitude);
+    }
+
+    /** The map shows a route line with its start and end markers at these points. */
+    private Callable<Boolean> route(final BaiduMap map, final LatLng from, final LatLng to) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                List<Overlay> overlays = overlays(map);
+                List<String> markers = new ArrayList<>();
+                boolean line = false;
+                for (Overlay o : overlays) {
+                    line |= o instanceof Polyline;
+                    if (o instanceof Marker) {
+                        markers.add(((Marker) o).getPosition().latitude + "," + ((Marker) o).getPosition().longitude);
+                    }
+                }
+                Collections.sort(markers);
+                List<String> expected = new ArrayList<>();
+                expected.add(from.latitude + "," + from.longitude);
+                expected.add(to.latitude + "," + to.longitude);
+                Collections.sort(expected);
+                return line && markers.equals(expected);
+            }
+        };
+    }
+
+    private Callable<Boolean> text(final OngoingOrderDetailsActivity activity, final int id, final String expected) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(activity, id).equals(expected);
+            }
+        };
+    }
+
+    /** A notification through the push service, its extra valStr as given. */
+    private void push(String valStr) throws Exception {
+        UMessage msg = new UMessage();
+        msg.title = "订单消息";
+        msg.text = "乘客取消订单";
+        msg.extra = Collections.singletonMap("valStr", valStr);
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, msg);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
