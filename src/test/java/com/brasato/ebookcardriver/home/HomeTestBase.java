@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
@@ -14,6 +15,7 @@ import com.baidu.mapapi.map.Overlay;
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
 import com.brasato.ebookcardriver.login.LoginActivity;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -106,6 +108,57 @@ abstract class HomeTestBase extends ScreenTestBase {
             @Override
             public Boolean call() {
                 return activity.isFinishing();
+            }
+        };
+    }
+
+    /** The nearby orders list on Home holds this many rows. */
+    Callable<Boolean> rows(final HomeActivity home, final int count) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ((ListView) home.findViewById(R.id.taxiOrderByExtentListView)).getAdapter().getCount() == count;
+            }
+        };
+    }
+
+    String row(HomeActivity home, int position, int id) {
+        ListView list = (ListView) home.findViewById(R.id.taxiOrderByExtentListView);
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    Callable<Boolean> rows(final XRecyclerView list, final int count) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == count;
+            }
+        };
+    }
+
+    String row(XRecyclerView list, int position, int id) {
+        return ((TextView) item(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** The row at that position, scrolled into view. */
+    View item(XRecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(list.getMeasuredWidthAndState(), list.getMeasuredHeightAndState());
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The user scrolls down until the list comes to rest at its end. */
+    void scrollToEnd(XRecyclerView list) {
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        pass(3);
+    }
+
+    Callable<Boolean> toast(final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(lastToast());
             }
         };
     }

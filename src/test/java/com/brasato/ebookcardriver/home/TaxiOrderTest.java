@@ -191,20 +191,6 @@ public class TaxiOrderTest extends HomeTestBase {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private Callable<Boolean> rows(final HomeActivity home, final int count) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return ((ListView) home.findViewById(R.id.taxiOrderByExtentListView)).getAdapter().getCount() == count;
-            }
-        };
-    }
-
-    private String row(HomeActivity home, int position, int id) {
-        ListView list = (ListView) home.findViewById(R.id.taxiOrderByExtentListView);
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
-    }
-
     /** The ongoing screen of an order the driver took, at Hefei. */
     private OngoingOrderDetailsActivity ongoing(int id) throws Exception {
         signIn();

@@ -1,0 +1,97 @@
+package com.brasato.ebookcardriver.home;
+
+import com.brasato.ebookcardriver.R;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+import org.junit.Test;
+
+import java.util.concurrent.Callable;
+
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class HistoryOrderTest extends HomeTestBase {
+
+    @Test
+    public void historyListsTheDriversOrdersTenAtATimeAndOpensTheirDetails() throws Exception {
+        signIn();
+        HistoryOrderActivity history = open(HistoryOrderActivity.class);
+        XRecyclerView list = (XRecyclerView) history.findViewById(R.id.recyclerview);
+        waitUntil(rows(list, 10));
+        // newest first
+        assertEquals("安徽大学磬苑校区", row(list, 0, R.id.departure_tv));
+        assertEquals("共" + order(112).realPrice + "元", row(list, 0, R.id.realPrice_tv));
+        assertEquals("已结算", row(list, 0, R.id.payState_tv));
+
+        scrollToEnd(list);
+        waitUntil(rows(list, 12));
+        assertEquals("合肥南站", row(list, 11, R.id.departure_tv));
+
+        item(list, 0).performClick();
+        final HistoryOrderDetailsActivity details = next(history, HistoryOrderDetailsActivity.class);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(details, R.id.realPrice_tv);
+            }
+        });
+        assertEquals("共 " + order(112).realPrice + " 元", text(details, R.id.realPrice_tv));
+        assertEquals("安徽大学磬苑校区", text(details, R.id.departure_tv));
+        assertTrue(shown(details, R.id.route_end_tv));
+        // not yet rated: the entry opens the rating in place of the details
+        assertTrue(shown(details, R.id.ll_driver_evaluate));
+        tap(details, R.id.ll_driver_evaluate);
+        assertTrue(details.isFinishing());
+        DriverEvaluateActivity rate = next(details, DriverEvaluateActivity.class);
+        assertEquals(112, rate.getIntent().getIntExtra("id", 0));
+        assertEquals(1, rate.getIntent().getIntExtra("orderType", 0));
+    }
+
+    @Test
+    public void detailsShowWhetherTheOrderWasRatedOrCancelled() throws Exception {
+        signIn();
+        final HistoryOrderDetailsActivity rated = open(HistoryOrderDetailsActivity.class, withId(HistoryOrderDetailsActivity.class, 101));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(rated, R.id.realPrice_tv);
+            }
+        });
+        assertFalse(shown(rated, R.id.ll_driver_evaluate));
+
+        synchronized (server.store) {
+            Store.TaxiOrder o = order(102);
+            o.flow = -1;
+            o.flowStr = "司机取消订单";
+        }
+        final HistoryOrderDetailsActivity cancelled = open(HistoryOrderDetailsActivity.class, withId(HistoryOrderDetailsActivity.class, 102));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(cancelled, R.id.route_already_cancel_tv);
+            }
+        });
+        assertFalse(shown(cancelled, R.id.realPrice_tv));
+        assertFalse(shown(cancelled, R.id.ll_driver_evaluate));
+    }
+
+    @Test
+    public void aDriverWithoutOrdersSeesTheEmptyState() throws Exception {
+        signIn();
+        synchronized (server.store) {
+            for (Store.TaxiOrder o : server.store.taxiOrders) o.driverId = 0;
+        }
+        final HistoryOrderActivity history = open(HistoryOrderActivity.class);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(history, R.id.tips_part);
+            }
+        });
+        assertEquals("您没有历史订单", text(history, R.id.content_tv));
+        assertFalse(shown(history, R.id.recyclerview));
+    }
+}
