@@ -1,11 +1,12 @@
 package com.brasato.ebookcardriver.home;
 
+import android.content.Intent;
+
 import com.brasato.ebookcardriver.R;
+import com.brasato.ebookcardriver.config.AppConfig;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.junit.Test;
-
-import java.util.concurrent.Callable;
 
 import stubserver.Store;
 
@@ -31,13 +32,8 @@ public class HistoryOrderTest extends HomeTestBase {
         assertEquals("合肥南站", row(list, 11, R.id.departure_tv));
 
         item(list, 0).performClick();
-        final HistoryOrderDetailsActivity details = next(history, HistoryOrderDetailsActivity.class);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(details, R.id.realPrice_tv);
-            }
-        });
+        HistoryOrderDetailsActivity details = next(history, HistoryOrderDetailsActivity.class);
+        waitUntil(showing(details, R.id.realPrice_tv));
         assertEquals("共 " + order(112).realPrice + " 元", text(details, R.id.realPrice_tv));
         assertEquals("安徽大学磬苑校区", text(details, R.id.departure_tv));
         assertTrue(shown(details, R.id.route_end_tv));
@@ -53,45 +49,46 @@ public class HistoryOrderTest extends HomeTestBase {
     @Test
     public void detailsShowWhetherTheOrderWasRatedOrCancelled() throws Exception {
         signIn();
-        final HistoryOrderDetailsActivity rated = open(HistoryOrderDetailsActivity.class, withId(HistoryOrderDetailsActivity.class, 101));
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(rated, R.id.realPrice_tv);
-            }
-        });
+        HistoryOrderDetailsActivity rated = details(101);
+        waitUntil(showing(rated, R.id.realPrice_tv));
         assertFalse(shown(rated, R.id.ll_driver_evaluate));
 
         synchronized (server.store) {
-            Store.TaxiOrder o = order(102);
-            o.flow = -1;
-            o.flowStr = "司机取消订单";
+            order(102).flow = -1;
+            order(102).flowStr = "司机取消订单";
         }
-        final HistoryOrderDetailsActivity cancelled = open(HistoryOrderDetailsActivity.class, withId(HistoryOrderDetailsActivity.class, 102));
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(cancelled, R.id.route_already_cancel_tv);
-            }
-        });
+        HistoryOrderDetailsActivity cancelled = details(102);
+        waitUntil(showing(cancelled, R.id.route_already_cancel_tv));
         assertFalse(shown(cancelled, R.id.realPrice_tv));
         assertFalse(shown(cancelled, R.id.ll_driver_evaluate));
     }
 
     @Test
-    public void aDriverWithoutOrdersSeesTheEmptyState() throws Exception {
+    public void noOrdersShowTheEmptyStateAndANetworkErrorOffersAReload() throws Exception {
         signIn();
         synchronized (server.store) {
             for (Store.TaxiOrder o : server.store.taxiOrders) o.driverId = 0;
         }
-        final HistoryOrderActivity history = open(HistoryOrderActivity.class);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(history, R.id.tips_part);
-            }
-        });
-        assertEquals("您没有历史订单", text(history, R.id.content_tv));
-        assertFalse(shown(history, R.id.recyclerview));
+        HistoryOrderActivity empty = open(HistoryOrderActivity.class);
+        waitUntil(showing(empty, R.id.tips_part));
+        assertEquals("您没有历史订单", text(empty, R.id.content_tv));
+        assertFalse(shown(empty, R.id.recyclerview));
+
+        synchronized (server.store) {
+            order(101).driverId = 1;
+        }
+        String url = AppConfig.serverUrl;
+        AppConfig.serverUrl = "http://localhost:1";
+        HistoryOrderActivity offline = open(HistoryOrderActivity.class);
+        waitUntil(showing(offline, R.id.loading_btn));
+        AppConfig.serverUrl = url;
+        tap(offline, R.id.loading_btn);
+        waitUntil(rows((XRecyclerView) offline.findViewById(R.id.recyclerview), 1));
+        assertTrue(shown(offline, R.id.recyclerview));
+        assertFalse(shown(offline, R.id.tips_part));
+    }
+
+    private HistoryOrderDetailsActivity details(int id) {
+        return open(HistoryOrderDetailsActivity.class, new Intent(app, HistoryOrderDetailsActivity.class).putExtra("id", id));
     }
 }

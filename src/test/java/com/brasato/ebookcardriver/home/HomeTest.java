@@ -2,7 +2,6 @@ package com.brasato.ebookcardriver.home;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -17,6 +16,7 @@ import com.brasato.ebookcardriver.shareroute.ShareRouteActivity;
 import com.umeng.message.PushAgent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -38,7 +38,7 @@ public class HomeTest extends HomeTestBase {
             driver().ymToken = "";
         }
         locate(LAT, LNG);
-        ActivityController<HomeActivity> home = launch(HomeActivity.class, new Intent(app, HomeActivity.class));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         final String token = PushAgent.getInstance(app).getRegistrationId();
         waitUntil(new Callable<Boolean>() {
             @Override

@@ -1,7 +1,9 @@
 package com.brasato.ebookcardriver.home;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -10,19 +12,14 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.Overlay;
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
 import com.brasato.ebookcardriver.login.LoginActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubserver.Store;
@@ -30,22 +27,19 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Signs in through the login screen and plays the device's position and clock. */
+/** Signs in through the login screen, plays the device's position and clock, reads the lists. */
 abstract class HomeTestBase extends ScreenTestBase {
     static final double LAT = 31.8206, LNG = 117.2272;
+    static final int[] STEP_BUTTONS = {R.id.arrive_departure_btn, R.id.received_passenger_btn,
+            R.id.start_drive_btn, R.id.arrive_destination_btn};
 
-    /** Signs the seeded driver in as a user does; the login is saved. */
+    /** Signs the seeded driver in as a user does; the login is saved and Home is next. */
     void signIn() throws Exception {
-        final LoginActivity login = open(LoginActivity.class);
+        LoginActivity login = open(LoginActivity.class);
         type(login, R.id.login_edit_username, "13000000000");
         type(login, R.id.login_edit_password, "123456");
         tap(login, R.id.login_btn_commit);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
+        waitUntil(finishing(login));
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -57,11 +51,6 @@ abstract class HomeTestBase extends ScreenTestBase {
         fix.setAccuracy(10);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-    }
-
-    /** A screen whose life cycle the test goes on driving (stop, destroy). */
-    <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Lets the given time pass on the app's clock, running the timers due. */
@@ -77,17 +66,33 @@ abstract class HomeTestBase extends ScreenTestBase {
         return server.store.taxiOrder(id);
     }
 
-    /** The seeded open order given to the driver, as if taken on another screen. */
-    void taken(int id) {
-        synchronized (server.store) {
-            order(id).driverId = 1;
-            order(id).flow = 3;
-            order(id).flowStr = "已接单";
-        }
+    /** Home at Hefei, listening: the 5 open orders within reach are listed. */
+    HomeActivity listening() throws Exception {
+        locate(LAT, LNG);
+        HomeActivity home = open(HomeActivity.class);
+        tap(home, R.id.start_drive_btn);
+        waitUntil(rows(home, 5));
+        return home;
     }
 
-    Intent withId(Class<?> type, int id) {
-        return new Intent(app, type).putExtra("id", id);
+    /** Taps a listed order and confirms taking it. */
+    void take(HomeActivity home, int position) {
+        shadowOf((ListView) home.findViewById(R.id.taxiOrderByExtentListView)).performItemClick(position);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否接单", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The ongoing screen of a seeded open order that the driver holds at this flow (3..6). */
+    OngoingOrderDetailsActivity ongoing(int id, int flow) throws Exception {
+        synchronized (server.store) {
+            order(id).driverId = 1;
+            order(id).flow = flow;
+        }
+        OngoingOrderDetailsActivity ongoing = open(OngoingOrderDetailsActivity.class,
+                new Intent(app, OngoingOrderDetailsActivity.class).putExtra("id", id));
+        waitUntil(showing(ongoing, STEP_BUTTONS[flow - 3]));
+        return ongoing;
     }
 
     String text(Activity activity, int id) {
@@ -95,12 +100,17 @@ abstract class HomeTestBase extends ScreenTestBase {
     }
 
     boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
     }
 
-    /** What the map view draws: the overlays on it. */
-    List<Overlay> overlays(BaiduMap map) {
-        return ReflectionHelpers.getField(map, "overlays");
+    Callable<Boolean> showing(final Activity activity, final int id) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shown(activity, id);
+            }
+        };
     }
 
     Callable<Boolean> finishing(final Activity activity) {
@@ -108,6 +118,15 @@ abstract class HomeTestBase extends ScreenTestBase {
             @Override
             public Boolean call() {
                 return activity.isFinishing();
+            }
+        };
+    }
+
+    Callable<Boolean> toast(final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(lastToast());
             }
         };
     }
@@ -152,14 +171,5 @@ abstract class HomeTestBase extends ScreenTestBase {
     void scrollToEnd(XRecyclerView list) {
         list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
         pass(3);
-    }
-
-    Callable<Boolean> toast(final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(lastToast());
-            }
-        };
     }
 }

@@ -1,18 +1,16 @@
 package com.brasato.ebookcardriver.home;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.ListView;
 import android.widget.RatingBar;
 
 import com.brasato.ebookcardriver.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,30 +32,16 @@ public class OrderRulesTest extends HomeTestBase {
     public void aStepIsTakenOnlyFromItsOwnFlow() throws Exception {
         signIn();
         locate(LAT, LNG);
-        final OngoingOrderDetailsActivity ongoing = ongoingAtFlow(203, 3);
+        OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
         // the arrival is reported from the order's details screen: the stale step here is refused
-        final HistoryOrderDetailsActivity details = open(HistoryOrderDetailsActivity.class, withId(HistoryOrderDetailsActivity.class, 203));
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(details, R.id.arrive_departure_btn);
-            }
-        });
+        HistoryOrderDetailsActivity details = open(HistoryOrderDetailsActivity.class,
+                new Intent(app, HistoryOrderDetailsActivity.class).putExtra("id", 203));
+        waitUntil(showing(details, R.id.arrive_departure_btn));
         tap(details, R.id.arrive_departure_btn);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(details, R.id.received_passenger_btn);
-            }
-        });
+        waitUntil(showing(details, R.id.received_passenger_btn));
         tap(ongoing, R.id.arrive_departure_btn);
         waitUntil(toast("订单状态已变化，请刷新"));
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(ongoing, R.id.received_passenger_btn);
-            }
-        });
+        waitUntil(showing(ongoing, R.id.received_passenger_btn));
         assertEquals(4, order(203).flow);
 
         // the passenger cancelled meanwhile: the step is refused and the screen closes
@@ -72,13 +56,13 @@ public class OrderRulesTest extends HomeTestBase {
     public void cancellingIsOfferedUntilTheTripStartsAndNotAfterThePassengerCancelled() throws Exception {
         signIn();
         locate(LAT, LNG);
-        final OngoingOrderDetailsActivity started = ongoingAtFlow(203, 6);
+        OngoingOrderDetailsActivity started = ongoing(203, 6);
         assertFalse(shown(started, R.id.title_tv_next));
         Dialog before = ShadowDialog.getLatestDialog();
         tap(started, R.id.title_rl_next);
         assertSame("no cancel dialog once the trip started", before, ShadowDialog.getLatestDialog());
 
-        final OngoingOrderDetailsActivity onBoard = ongoingAtFlow(204, 5);
+        OngoingOrderDetailsActivity onBoard = ongoing(204, 5);
         assertTrue(shown(onBoard, R.id.title_tv_next));
         tap(onBoard, R.id.title_rl_next);
         server.store.passengerCancelsTaxiOrder(204);
@@ -91,10 +75,7 @@ public class OrderRulesTest extends HomeTestBase {
     @Test
     public void anOrderIsTakenOnlyWhileOpenAndByADriverWithoutOneInProgress() throws Exception {
         signIn();
-        locate(LAT, LNG);
-        final HomeActivity home = open(HomeActivity.class);
-        tap(home, R.id.start_drive_btn);
-        waitUntil(rows(home, 5));
+        HomeActivity home = listening();
         synchronized (server.store) {
             order(201).flow = 3;
             order(201).driverId = 2;
@@ -103,7 +84,7 @@ public class OrderRulesTest extends HomeTestBase {
         waitUntil(toast("订单已被抢"));
         assertEquals(2, order(201).driverId);
 
-        taken(205);
+        ongoing(205, 3);
         take(home, 1);
         waitUntil(toast("您有正在进行的订单"));
         assertEquals(1, order(202).flow);
@@ -133,7 +114,12 @@ public class OrderRulesTest extends HomeTestBase {
         waitUntil(rows(list, 12));
         assertFalse("a short page after the first is not the end yet", noMore(list));
         scrollToEnd(list);
-        waitUntil(noMore(list, true));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return noMore(list);
+            }
+        });
         assertEquals(12, list.getAdapter().getItemCount());
         assertTrue(shown(history, R.id.recyclerview));
 
@@ -153,10 +139,7 @@ public class OrderRulesTest extends HomeTestBase {
     @Test
     public void openOrdersAreThoseWithin10kmOfTheDriverNearestFirst() throws Exception {
         signIn();
-        locate(LAT, LNG);
-        final HomeActivity home = open(HomeActivity.class);
-        tap(home, R.id.start_drive_btn);
-        waitUntil(rows(home, 5));
+        final HomeActivity home = listening();
         List<String> distances = new ArrayList<>();
         for (int i = 0; i < 5; i++) distances.add(row(home, i, R.id.distance_tv));
         assertEquals("[1.1公里, 3.1公里, 4.1公里, 5.3公里, 6.4公里]", distances.toString());
@@ -175,48 +158,17 @@ public class OrderRulesTest extends HomeTestBase {
 
     // ---- helpers ----
 
-    private OngoingOrderDetailsActivity ongoingAtFlow(int id, final int flow) throws Exception {
-        taken(id);
-        synchronized (server.store) {
-            order(id).flow = flow;
-        }
-        final OngoingOrderDetailsActivity ongoing = open(OngoingOrderDetailsActivity.class, withId(OngoingOrderDetailsActivity.class, id));
-        final int button = new int[]{R.id.arrive_departure_btn, R.id.received_passenger_btn, R.id.start_drive_btn, R.id.arrive_destination_btn}[flow - 3];
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(ongoing, button);
-            }
-        });
-        return ongoing;
-    }
-
     private DriverEvaluateActivity rate(int id, int score) {
         DriverEvaluateActivity rate = open(DriverEvaluateActivity.class,
-                withId(DriverEvaluateActivity.class, id).putExtra("orderType", 1));
+                new Intent(app, DriverEvaluateActivity.class).putExtra("id", id).putExtra("orderType", 1));
         ((RatingBar) rate.findViewById(R.id.evaluate_rating_bar)).setRating(score);
         tap(rate, R.id.commit_evaluate_btn);
         return rate;
     }
 
-    private void take(HomeActivity home, int position) {
-        shadowOf((ListView) home.findViewById(R.id.taxiOrderByExtentListView)).performItemClick(position);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     /** The list shows it has no more pages. */
     private boolean noMore(XRecyclerView list) {
         return ReflectionHelpers.getField(list, "noMore");
-    }
-
-    private Callable<Boolean> noMore(final XRecyclerView list, final boolean expected) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return noMore(list) == expected;
-            }
-        };
     }
 
     /** A pull down from the top of the list. */

@@ -2,20 +2,17 @@ package com.brasato.ebookcardriver.home;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.Polyline;
-import com.baidu.mapapi.model.LatLng;
 import com.brasato.ebookcardriver.R;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -27,11 +24,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +38,8 @@ public class TaxiOrderTest extends HomeTestBase {
 
     @Test
     public void listeningShowsNearbyOrdersRefreshedEvery15sAndOnAPullUntilStopped() throws Exception {
-        final HomeActivity home = listening();
+        signIn();
+        HomeActivity home = listening();
         assertEquals("天鹅湖万达广场", row(home, 0, R.id.departure_tv));
         assertEquals("1.1公里", row(home, 0, R.id.distance_tv));
 
@@ -63,18 +60,22 @@ public class TaxiOrderTest extends HomeTestBase {
 
     @Test
     public void takingAnOrderOpensItAndHomeOffersToReopenIt() throws Exception {
+        signIn();
         final HomeActivity home = listening();
-        takeRow(home, 0);
+        take(home, 0);
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return order(201).flow == 3 && order(201).driverId == 1 && shadowOf(home).peekNextStartedActivity() != null;
+                return shadowOf(home).peekNextStartedActivity() != null;
             }
         });
-        OngoingOrderDetailsActivity ongoing = next(home, OngoingOrderDetailsActivity.class);
-        waitUntil(text(ongoing, R.id.departure_tv, "天鹅湖万达广场"));
+        assertEquals(3, order(201).flow);
+        assertEquals(1, order(201).driverId);
+        final OngoingOrderDetailsActivity ongoing = next(home, OngoingOrderDetailsActivity.class);
+        waitUntil(showing(ongoing, R.id.arrive_departure_btn));
+        assertEquals("天鹅湖万达广场", text(ongoing, R.id.departure_tv));
 
-        final HomeActivity again = open(HomeActivity.class);
+        HomeActivity again = open(HomeActivity.class);
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -88,27 +89,28 @@ public class TaxiOrderTest extends HomeTestBase {
     }
 
     @Test
-    public void runningTheOrderMovesItsFlowThroughToTheRating() throws Exception {
-        final OngoingOrderDetailsActivity ongoing = ongoing(203);
-        final BaiduMap map = ((MapView) ongoing.findViewById(R.id.mapView)).getMap();
+    public void runningTheOrderMovesItsFlowOnToTheRating() throws Exception {
+        signIn();
+        locate(LAT, LNG);
+        OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
+        BaiduMap map = ((MapView) ongoing.findViewById(R.id.mapView)).getMap();
         // to the pick-up: the route from the driver's position to the departure
-        waitUntil(route(map, new LatLng(LAT, LNG), departure(203)));
+        waitUntil(route(map, LAT + "," + LNG, departure(203)));
         assertTrue(shown(ongoing, R.id.title_tv_next));
 
-        step(ongoing, R.id.arrive_departure_btn, 203, 4, R.id.received_passenger_btn);
-        step(ongoing, R.id.received_passenger_btn, 203, 5, R.id.start_drive_btn);
-        step(ongoing, R.id.start_drive_btn, 203, 6, R.id.arrive_destination_btn);
+        step(ongoing, R.id.arrive_departure_btn, 203, 4);
+        step(ongoing, R.id.received_passenger_btn, 203, 5);
+        step(ongoing, R.id.start_drive_btn, 203, 6);
         assertFalse("no cancel once started", shown(ongoing, R.id.title_tv_next));
-        waitUntil(route(map, departure(203), new LatLng(order(203).destLatiude, order(203).destLongitude)));
+        waitUntil(route(map, departure(203), order(203).destLatiude + "," + order(203).destLongitude));
 
         tap(ongoing, R.id.arrive_destination_btn);
         waitUntil(finishing(ongoing));
-        Store.TaxiOrder done = order(203);
-        assertEquals(7, done.flow);
-        assertEquals("1", done.evaluate);
-        assertFalse(done.realPrice.isEmpty());
+        assertEquals(7, order(203).flow);
+        assertEquals("1", order(203).evaluate);
+        assertFalse(order(203).realPrice.isEmpty());
 
-        final DriverEvaluateActivity rate = next(ongoing, DriverEvaluateActivity.class);
+        DriverEvaluateActivity rate = next(ongoing, DriverEvaluateActivity.class);
         ((RatingBar) rate.findViewById(R.id.evaluate_rating_bar)).setRating(4);
         tap(rate, R.id.checkbox1);
         tap(rate, R.id.commit_evaluate_btn);
@@ -116,19 +118,15 @@ public class TaxiOrderTest extends HomeTestBase {
         assertEquals("评价成功", lastToast());
         assertEquals(4, order(203).passengerScore);
         assertEquals("2", order(203).evaluate);
-        assertEquals(((TextView) rate.findViewById(R.id.checkbox1)).getText(), order(203).evaluateDetail);
+        assertEquals(text(rate, R.id.checkbox1), order(203).evaluateDetail);
     }
 
     @Test
     public void navigationOpensTheGuideScreenFromTheDriversPosition() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        final OngoingOrderDetailsActivity ongoing = ongoing(203);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(ongoing, R.id.arrive_departure_btn);
-            }
-        });
+        signIn();
+        locate(LAT, LNG);
+        OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
         tap(ongoing, R.id.navigation_img);
         BNDemoGuideActivity guide = next(ongoing, BNDemoGuideActivity.class);
         assertEquals("起点：当前位置\n经度：" + LNG + "\n纬度：" + LAT, text(guide, R.id.guide_tv));
@@ -136,13 +134,9 @@ public class TaxiOrderTest extends HomeTestBase {
 
     @Test
     public void cancellingWithAReasonEndsTheOrder() throws Exception {
-        final OngoingOrderDetailsActivity ongoing = ongoing(203);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shown(ongoing, R.id.arrive_departure_btn);
-            }
-        });
+        signIn();
+        locate(LAT, LNG);
+        OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
         tap(ongoing, R.id.title_rl_next);
         android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.reason_3_rb).performClick();
@@ -156,75 +150,41 @@ public class TaxiOrderTest extends HomeTestBase {
 
     @Test
     public void aPassengersCancelClosesTheScreenThroughThePollOrThePushMessage() throws Exception {
-        final OngoingOrderDetailsActivity polled = ongoing(203);
-        waitUntil(text(polled, R.id.departure_tv, "中国科大东区"));
+        signIn();
+        locate(LAT, LNG);
+        OngoingOrderDetailsActivity polled = ongoing(203, 3);
         server.store.passengerCancelsTaxiOrder(203);
         pass(5);
         waitUntil(finishing(polled));
         assertEquals("订单已取消", lastToast());
 
-        taken(204);
-        OngoingOrderDetailsActivity pushed = open(OngoingOrderDetailsActivity.class, withId(OngoingOrderDetailsActivity.class, 204));
+        OngoingOrderDetailsActivity pushed = ongoing(204, 3);
         push("{\"orderType\":2,\"flowStr\":\"乘客取消订单\"}");
         assertFalse("a car-pool message leaves it open", pushed.isFinishing());
         push("{\"orderType\":1,\"flowStr\":\"乘客取消订单\"}");
         assertTrue(pushed.isFinishing());
     }
 
-    // ---- helpers ----
-
-    /** Signed in at Hefei, Home listening, the 5 open orders within reach listed. */
-    private HomeActivity listening() throws Exception {
-        signIn();
-        locate(LAT, LNG);
-        HomeActivity home = open(HomeActivity.class);
-        tap(home, R.id.start_drive_btn);
-        waitUntil(rows(home, 5));
-        return home;
-    }
-
-    private void takeRow(HomeActivity home, int position) {
-        ListView list = (ListView) home.findViewById(R.id.taxiOrderByExtentListView);
-        shadowOf(list).performItemClick(position);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("是否接单", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    /** The ongoing screen of an order the driver took, at Hefei. */
-    private OngoingOrderDetailsActivity ongoing(int id) throws Exception {
-        signIn();
-        locate(LAT, LNG);
-        taken(id);
-        return open(OngoingOrderDetailsActivity.class, withId(OngoingOrderDetailsActivity.class, id));
-    }
-
     /** Taps the step button: the server moves the flow on and only the next button shows. */
-    private void step(final OngoingOrderDetailsActivity ongoing, int button, final int id, final int flow, final int nextButton) throws Exception {
+    private void step(OngoingOrderDetailsActivity ongoing, int button, int id, int flow) throws Exception {
         tap(ongoing, button);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return order(id).flow == flow && shown(ongoing, nextButton);
-            }
-        });
+        waitUntil(showing(ongoing, STEP_BUTTONS[flow - 3]));
+        assertEquals(flow, order(id).flow);
         int shownButtons = 0;
-        for (int b : new int[]{R.id.arrive_departure_btn, R.id.received_passenger_btn, R.id.start_drive_btn, R.id.arrive_destination_btn}) {
-            shownButtons += shown(ongoing, b) ? 1 : 0;
-        }
+        for (int b : STEP_BUTTONS) shownButtons += shown(ongoing, b) ? 1 : 0;
         assertEquals(1, shownButtons);
     }
 
-    private LatLng departure(int id) {
-        return new LatLng(order(id).depLatiude, order(id).depLongitude);
+    private String departure(int id) {
+        return order(id).depLatiude + "," + order(id).depLongitude;
     }
 
-    /** The map shows a route line with its start and end markers at these points. */
-    private Callable<Boolean> route(final BaiduMap map, final LatLng from, final LatLng to) {
+    /** The map shows a route line with its start and end markers at these points ("lat,lng"). */
+    private Callable<Boolean> route(final BaiduMap map, final String from, final String to) {
         return new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                List<Overlay> overlays = overlays(map);
+                List<Overlay> overlays = ReflectionHelpers.getField(map, "overlays");
                 List<String> markers = new ArrayList<>();
                 boolean line = false;
                 for (Overlay o : overlays) {
@@ -233,27 +193,13 @@ public class TaxiOrderTest extends HomeTestBase {
                         markers.add(((Marker) o).getPosition().latitude + "," + ((Marker) o).getPosition().longitude);
                     }
                 }
-                Collections.sort(markers);
-                List<String> expected = new ArrayList<>();
-                expected.add(from.latitude + "," + from.longitude);
-                expected.add(to.latitude + "," + to.longitude);
-                Collections.sort(expected);
-                return line && markers.equals(expected);
-            }
-        };
-    }
-
-    private Callable<Boolean> text(final OngoingOrderDetailsActivity activity, final int id, final String expected) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(activity, id).equals(expected);
+                return line && markers.size() == 2 && markers.containsAll(Arrays.asList(from, to));
             }
         };
     }
 
     /** A notification through the push service, its extra valStr as given. */
-    private void push(String valStr) throws Exception {
+    private void push(String valStr) {
         UMessage msg = new UMessage();
         msg.title = "订单消息";
         msg.text = "乘客取消订单";
