@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brasato.ebookcardriver.config.AppConfig;
+import com.brasato.ebookcardriver.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,7 +103,7 @@ public abstract class ScreenTestBase {
      * HomeActivity it then starts is not opened (its intent is taken off the started list).
      */
     protected void signIn() throws Exception {
-        final com.brasato.ebookcardriver.login.LoginActivity login = open(com.brasato.ebookcardriver.login.LoginActivity.class);
+        final LoginActivity login = open(LoginActivity.class);
         type(login, R.id.login_edit_username, "13000000000");
         type(login, R.id.login_edit_password, "123456");
         tap(login, R.id.login_btn_commit);

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
-import com.brasato.ebookcardriver.login.LoginActivity;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,21 +26,11 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Signs in through the login screen, plays the device's position and clock, reads the lists. */
+/** Plays the device's position and clock, reads the lists. */
 abstract class HomeTestBase extends ScreenTestBase {
     static final double LAT = 31.8206, LNG = 117.2272;
     static final int[] STEP_BUTTONS = {R.id.arrive_departure_btn, R.id.received_passenger_btn,
             R.id.start_drive_btn, R.id.arrive_destination_btn};
-
-    /** Signs the seeded driver in as a user does; the login is saved and Home is next. */
-    void signIn() throws Exception {
-        LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.login_edit_username, "13000000000");
-        type(login, R.id.login_edit_password, "123456");
-        tap(login, R.id.login_btn_commit);
-        waitUntil(finishing(login));
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-    }
 
     /** The device's GPS reports this position. */
     void locate(double lat, double lng) {
