@@ -255,15 +255,14 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
                 break;
 
             case R.id.left_arrow_iv:
-                // getChildCount counts the pages the pager has attached, which is at most about
-                // three near the current item. It is not the adapter count, so paging right can
-                // stop before the last page.
+                // getChildCount counts the pages the pager has attached, so a pager with no pages
+                // yet is ignored. Paging right stops at the adapter's last page.
                 if (mOrderViewpager.getChildCount() != 0 && mOrderViewpager.getCurrentItem() != 0)
                     mOrderViewpager.setCurrentItem(mOrderViewpager.getCurrentItem() - 1, true);
                 break;
 
             case R.id.right_arrow_iv:
-                if (mOrderViewpager.getChildCount() != 0 && mOrderViewpager.getCurrentItem() != mOrderViewpager.getChildCount() - 1)
+                if (mOrderViewpager.getChildCount() != 0 && mOrderViewpager.getCurrentItem() != mOrderViewpager.getAdapter().getCount() - 1)
                     mOrderViewpager.setCurrentItem(mOrderViewpager.getCurrentItem() + 1, true);
                 break;
         }
@@ -468,7 +467,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
     private void showCancelOrderDialog() {
         // This is the default reason, used when the driver confirms without changing the radio
         // selection. It should match the radio button that the layout checks by default.
-        cancelReason = "路线太拥堵";
+        cancelReason = "乘客距离我太远";
         final View dialogView = LayoutInflater.from(OngoingShareRouteOrderDetailsActivity.this)
                 .inflate(R.layout.dialog_cancel_order, null);
         RadioGroup radioGroup = (RadioGroup) dialogView.findViewById(R.id.radioGroup);

@@ -1,0 +1,161 @@
+package com.brasato.ebookcardriver.shareroute;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.brasato.ebookcardriver.R;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The trip and passenger flow rules the car-pool screens rest on. */
+public class CarPoolRulesTest extends CarPoolTestBase {
+
+    @Test
+    public void theArrowsPageThroughEveryPassengerAndCancellingOneDropsTheirPage() throws Exception {
+        Store.Trip trip = addTrip("天鹅湖");
+        Store.Ride[] rides = new Store.Ride[4];
+        for (int i = 0; i < 4; i++) {
+            rides[i] = joined(trip, "1390551000" + i, 3);
+        }
+        final OngoingShareRouteOrderDetailsActivity details = openTrip(trip, 4);
+        final ViewPager pager = (ViewPager) details.findViewById(R.id.order_viewpager);
+        for (int i = 0; i < 4; i++) {
+            tap(details, R.id.right_arrow_iv);
+        }
+        assertEquals(3, pager.getCurrentItem());
+        tap(details, R.id.left_arrow_iv);
+        assertEquals(2, pager.getCurrentItem());
+
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (text(pager.getChildAt(i), R.id.mobile_tv).equals("尾号0002")) {
+                page = pager.getChildAt(i);
+            }
+        }
+        page.findViewById(R.id.cancel_sub_order_tv).performClick();
+        inDialog(R.id.reason_3_rb).performClick();
+        ((EditText) inDialog(R.id.additional_content_edt)).setText("电话关机");
+        confirm();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return pager.getAdapter().getCount() == 3;
+            }
+        });
+        assertEquals("取消乘客订单成功", lastToast());
+        assertEquals(Arrays.<Object>asList(-1, "乘客联系不上  电话关机"), Arrays.<Object>asList(rides[2].flow, rides[2].cancelReason));
+    }
+
+    @Test
+    public void aWholeTripIsCancelledWithTheCheckedReasonButNotWhileAPassengerRides() throws Exception {
+        Store.Trip riding = addTrip("天鹅湖");
+        joined(riding, "13905510001", 6);
+        OngoingShareRouteOrderDetailsActivity details = openTrip(riding, 1);
+        tap(details, R.id.title_rl_next);
+        confirm();
+        waitUntil(toast("有乘客正在行程中，不能取消"));
+        assertFalse(details.isFinishing());
+
+        Store.Trip waiting = addTrip("安徽大学");
+        Store.Ride ride = joined(waiting, "13905510002", 4);
+        final OngoingShareRouteOrderDetailsActivity other = openTrip(waiting, 1);
+        tap(other, R.id.title_rl_next);
+        // the reason the dialog shows checked, with nothing typed
+        assertTrue(((android.widget.RadioButton) inDialog(R.id.reason_1_rb)).isChecked());
+        confirm();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return other.isFinishing();
+            }
+        });
+        assertEquals("取消订单成功", lastToast());
+        assertEquals(Arrays.<Object>asList(-1, "乘客距离我太远", -1), Arrays.<Object>asList(waiting.flow, waiting.cancelReason, ride.flow));
+
+        ListView past = (ListView) open(ShareRouteOrderManagerActivity.class).findViewById(R.id.hisOrder_listview);
+        waitForRows(past, 3);
+        assertEquals(Arrays.asList("已取消", "进行中"), column(past, R.id.flowStr_tv));
+        assertEquals(View.VISIBLE, past.getChildAt(0).findViewById(R.id.cancelReason_ll).getVisibility());
+        assertEquals(View.GONE, past.getChildAt(1).findViewById(R.id.cancelReason_ll).getVisibility());
+    }
+
+    @Test
+    public void aPassengerWhoCancelsMeanwhileLeavesOnTheNextRefreshAndAStepForThemIsRefused() throws Exception {
+        Store.Trip trip = addTrip("天鹅湖");
+        Store.Ride first = joined(trip, "13905510001", 3);
+        Store.Ride second = joined(trip, "13905510002", 3);
+        final OngoingShareRouteOrderDetailsActivity details = openTrip(trip, 2);
+        final ViewPager pager = (ViewPager) details.findViewById(R.id.order_viewpager);
+        synchronized (server.store) {
+            first.flow = -1;
+        }
+        // the screen reloads the trip every 5 seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return pager.getAdapter().getCount() == 1 && pager.getChildCount() == 1;
+            }
+        });
+        assertEquals("尾号0002", text(pager.getChildAt(0), R.id.mobile_tv));
+
+        synchronized (server.store) {
+            second.flow = -1;
+        }
+        pager.getChildAt(0).findViewById(R.id.arrive_departure_btn).performClick();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return details.findViewById(R.id.bottom_ll).getVisibility() == View.GONE;
+            }
+        });
+        assertEquals("订单已取消", lastToast());
+    }
+
+    @Test
+    public void aPassengerAnotherDriverTookMeanwhileIsNotTaken() throws Exception {
+        addTrip("天鹅湖");
+        ShareRouteActivity screen = open(ShareRouteActivity.class);
+        ListView list = (ListView) screen.findViewById(R.id.nearbyPassengerOrder_listview);
+        waitForRows(list, 5);
+        Store.Ride ride = server.store.ride(301);
+        synchronized (server.store) {
+            ride.flow = 3;
+        }
+        list.getChildAt(0).findViewById(R.id.share_route_order_btn).performClick();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                View trips = inDialog(R.id.dialog_choose_driver_now_order_listview);
+                return trips != null && ((ListView) trips).getChildCount() == 1;
+            }
+        });
+        ((ListView) inDialog(R.id.dialog_choose_driver_now_order_listview)).getChildAt(0).findViewById(R.id.choose_driver_now_order_ll).performClick();
+        confirm();
+        waitUntil(toast("该乘客已被接单"));
+        assertEquals(0, ride.tripId);
+    }
+
+    private Callable<Boolean> toast(final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(lastToast());
+            }
+        };
+    }
+}
