@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import com.brasato.ebookcardriver.R;
 
@@ -75,7 +76,7 @@ public class CarPoolRulesTest extends CarPoolTestBase {
         final OngoingShareRouteOrderDetailsActivity other = openTrip(waiting, 1);
         tap(other, R.id.title_rl_next);
         // the reason the dialog shows checked, with nothing typed
-        assertTrue(((android.widget.RadioButton) inDialog(R.id.reason_1_rb)).isChecked());
+        assertTrue(((RadioButton) inDialog(R.id.reason_1_rb)).isChecked());
         confirm();
         waitUntil(new Callable<Boolean>() {
             @Override
