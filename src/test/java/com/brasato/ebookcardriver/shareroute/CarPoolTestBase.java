@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
-import com.brasato.ebookcardriver.login.LoginActivity;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,17 +46,7 @@ public abstract class CarPoolTestBase extends ScreenTestBase {
 
     @Before
     public void signInAndLocate() throws Exception {
-        final LoginActivity login = open(LoginActivity.class);
-        type(login, R.id.login_edit_username, "13000000000");
-        type(login, R.id.login_edit_password, "123456");
-        tap(login, R.id.login_btn_commit);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
-        shadowOf(login).getNextStartedActivity();
+        signIn();
         // a phone with its storage mounted (the navigation needs it) and a GPS fix
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
