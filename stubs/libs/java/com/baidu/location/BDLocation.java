@@ -10,7 +10,7 @@ public class BDLocation {
     private double latitude, longitude;
     int locType;
     float radius, direction;
-    String city, addrStr;
+    String city;
 
     public double getLatitude() {
         return latitude;
@@ -45,9 +45,5 @@ public class BDLocation {
     /** 城市名（如 "合肥"），不在已知城市附近时为 null */
     public String getCity() {
         return city;
-    }
-
-    public String getAddrStr() {
-        return addrStr;
     }
 }

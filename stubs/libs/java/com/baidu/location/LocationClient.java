@@ -76,10 +76,6 @@ public class LocationClient {
         this.option = option;
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     public void start() {
         if (started) {
             return;
@@ -131,8 +127,6 @@ public class LocationClient {
         LatLng point = new LatLng(fix.getLatitude(), fix.getLongitude());
         List<PoiInfo> city = PlaceData.near(point, 1, 100000, true);
         location.city = city.isEmpty() ? null : city.get(0).city;
-        List<PoiInfo> place = PlaceData.near(point, 1, 10000, false);
-        location.addrStr = place.isEmpty() ? null : place.get(0).city + place.get(0).address;
         for (BDLocationListener listener : new ArrayList<BDLocationListener>(listeners)) {
             listener.onReceiveLocation(location);
         }
