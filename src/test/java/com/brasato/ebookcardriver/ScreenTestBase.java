@@ -103,7 +103,11 @@ public abstract class ScreenTestBase {
      * HomeActivity it then starts is not opened (its intent is taken off the started list).
      */
     protected void signIn() throws Exception {
-        final LoginActivity login = open(LoginActivity.class);
+        signIn(open(LoginActivity.class));
+    }
+
+    /** Signs in the seeded driver on the given login screen; returns the intent of the next screen. */
+    protected Intent signIn(final LoginActivity login) throws Exception {
         type(login, R.id.login_edit_username, "13000000000");
         type(login, R.id.login_edit_password, "123456");
         tap(login, R.id.login_btn_commit);
@@ -113,6 +117,6 @@ public abstract class ScreenTestBase {
                 return login.isFinishing();
             }
         });
-        shadowOf(login).getNextStartedActivity();
+        return shadowOf(login).getNextStartedActivity();
     }
 }

@@ -1,5 +1,6 @@
 package com.brasato.ebookcardriver;
 
+import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 
 import com.brasato.ebookcardriver.home.HomeActivity;
@@ -7,8 +8,6 @@ import com.brasato.ebookcardriver.login.LoginActivity;
 import com.brasato.ebookcardriver.welcome.WelcomeActivity;
 
 import org.junit.Test;
-
-import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,17 +18,10 @@ public class StartTest extends ScreenTestBase {
     @Test
     public void startsOnLoginAndSignsInToHome() throws Exception {
         WelcomeActivity welcome = open(WelcomeActivity.class);
-        final LoginActivity login = next(welcome, LoginActivity.class);
-        type(login, R.id.login_edit_username, "13000000000");
-        type(login, R.id.login_edit_password, "123456");
-        tap(login, R.id.login_btn_commit);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return login.isFinishing();
-            }
-        });
-        HomeActivity home = next(login, HomeActivity.class);
+        LoginActivity login = next(welcome, LoginActivity.class);
+        Intent next = signIn(login);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        HomeActivity home = open(HomeActivity.class, next);
         assertTrue(home.getSharedPreferences("UserInfo", 0).getBoolean("isLogin", false));
     }
 
