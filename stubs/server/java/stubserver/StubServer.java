@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The backend of the driver app as the app sees it (see gaps/server.md): every request may be GET
+ * The backend of the driver app as the app sees it: every request may be GET
  * or POST, parameters come from the query string and the form body, the caller is known by the
  * parameter {@code token}. Replies are HTTP 200 JSON objects; a failure carries a non-empty
  * {@code error}. Besides the *.do calls it serves /images/..., the APK download and the site page "/".

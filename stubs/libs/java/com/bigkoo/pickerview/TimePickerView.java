@@ -15,11 +15,7 @@ import java.util.Date;
 public class TimePickerView {
 
     public enum Type {
-        ALL(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE),
-        YEAR_MONTH_DAY(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH),
-        HOURS_MINS(Calendar.HOUR_OF_DAY, Calendar.MINUTE),
-        MONTH_DAY_HOUR_MIN(Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE),
-        YEAR_MONTH(Calendar.YEAR, Calendar.MONTH);
+        YEAR_MONTH_DAY(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH);
 
         final int[] fields;
 

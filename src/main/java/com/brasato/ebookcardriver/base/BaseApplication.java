@@ -75,6 +75,9 @@ public class BaseApplication extends Application {
         initPush();
         initMessageHandlers();
         LogUtil.logTagged("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
+        LogUtil.logTagged("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
+        LogUtil.logTagged("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
+        LogUtil.logTagged("应用启动:版本VersionCode=" + AppUtil.getVersionCode(sAppContext), "版本VersionName=" + AppUtil.getVersionName(sAppContext));
         // launchCount is an instance field that starts at 0 each time the process is created, so
         // this logs 0. The post-increment means the logged value is taken before the increment.
         LogUtil.logTagged("启动次数", launchCount++);

@@ -37,6 +37,7 @@ import com.brasato.ebookcardriver.network.RequestManager;
 import com.brasato.ebookcardriver.util.AppUtil;
 import com.brasato.ebookcardriver.util.DeviceInfo;
 import com.brasato.ebookcardriver.util.LogUtil;
+import com.brasato.ebookcardriver.util.NetworkUtil;
 import com.brasato.ebookcardriver.util.RegexUtil;
 import com.brasato.ebookcardriver.util.ToastUtil;
 import com.umeng.message.PushAgent;
@@ -374,7 +375,7 @@ public class RegisterActivity extends BaseActivity {
         map.put("ymToken", fetchPushToken());
         map.put("phoneVersion", deviceInfo.getOsVersion() + "");
         map.put("idcard", idcard);
-        map.put("netType", com.brasato.ebookcardriver.util.NetworkUtil.getNetworkType() + "");
+        map.put("netType", NetworkUtil.getNetworkType() + "");
         map.put("phoneModule", deviceInfo.getPhoneModel() + "");
         map.put("appVersion", AppUtil.getVersionCode(this) + "");
         map.put("mapType", "1");

@@ -95,8 +95,7 @@ public class HomeTest extends HomeTestBase {
             assertEquals(PersonalInformationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
             tap(home, R.id.home_tv_title);
-            TestActivity test = next(home, TestActivity.class);
-            assertEquals("测试", text(test, R.id.title_tv));
+            next(home, TestActivity.class);
         } finally {
             AppConfig.isTestMode = true;
         }

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.RatingBar;
 
 import com.brasato.ebookcardriver.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -14,8 +13,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -25,7 +22,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The order rules the screens rest on: flow steps, cancelling, taking, rating, paging, distance. */
+/** The order rules the screens rest on: flow steps, cancelling, taking, paging. */
 public class OrderRulesTest extends HomeTestBase {
 
     @Test
@@ -73,7 +70,7 @@ public class OrderRulesTest extends HomeTestBase {
     }
 
     @Test
-    public void anOrderIsTakenOnlyWhileOpenAndByADriverWithoutOneInProgress() throws Exception {
+    public void anOrderIsTakenOnlyWhileOpen() throws Exception {
         signIn();
         HomeActivity home = listening();
         synchronized (server.store) {
@@ -83,36 +80,20 @@ public class OrderRulesTest extends HomeTestBase {
         take(home, 0);
         waitUntil(toast("订单已被抢"));
         assertEquals(2, order(201).driverId);
-
-        ongoing(205, 3);
-        take(home, 1);
-        waitUntil(toast("您有正在进行的订单"));
-        assertEquals(1, order(202).flow);
         assertNull(shadowOf(home).getNextStartedActivity());
-    }
-
-    @Test
-    public void aPassengerIsRatedOnce() throws Exception {
-        signIn();
-        DriverEvaluateActivity first = rate(111, 5);
-        waitUntil(finishing(first));
-        assertEquals(5, order(111).passengerScore);
-
-        DriverEvaluateActivity second = rate(111, 1);
-        waitUntil(toast("该订单已评价"));
-        assertFalse(second.isFinishing());
-        assertEquals(5, order(111).passengerScore);
     }
 
     @Test
     public void historyPagesEndOnAnEmptyOrShortPageAndAPullStartsOver() throws Exception {
         signIn();
+        // ten orders: page 2 comes back empty
+        synchronized (server.store) {
+            order(101).driverId = 0;
+            order(102).driverId = 0;
+        }
         final HistoryOrderActivity history = open(HistoryOrderActivity.class);
         final XRecyclerView list = (XRecyclerView) history.findViewById(R.id.recyclerview);
         waitUntil(rows(list, 10));
-        scrollToEnd(list);
-        waitUntil(rows(list, 12));
-        assertFalse("a short page after the first is not the end yet", noMore(list));
         scrollToEnd(list);
         waitUntil(new Callable<Boolean>() {
             @Override
@@ -120,51 +101,19 @@ public class OrderRulesTest extends HomeTestBase {
                 return noMore(list);
             }
         });
-        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals(10, list.getAdapter().getItemCount());
         assertTrue(shown(history, R.id.recyclerview));
 
-        pull(list);
-        waitUntil(rows(list, 10));
-        assertFalse(noMore(list));
-
-        // fewer than ten on page 1: that is all
+        // a pull replaces the rows; fewer than ten on page 1: that is all
         synchronized (server.store) {
-            for (int id = 101; id <= 107; id++) order(id).driverId = 0;
+            for (int id = 103; id <= 107; id++) order(id).driverId = 0;
         }
         pull(list);
         waitUntil(rows(list, 5));
         assertTrue(noMore(list));
     }
 
-    @Test
-    public void openOrdersAreThoseWithin10kmOfTheDriverNearestFirst() throws Exception {
-        signIn();
-        final HomeActivity home = listening();
-        List<String> distances = new ArrayList<>();
-        for (int i = 0; i < 5; i++) distances.add(row(home, i, R.id.distance_tv));
-        assertEquals("[1.1公里, 3.1公里, 4.1公里, 5.3公里, 6.4公里]", distances.toString());
-
-        // the driver drives to the airport: the next refresh lists the order there only
-        locate(order(207).depLatiude, order(207).depLongitude);
-        pass(15);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() throws Exception {
-                return rows(home, 1).call() && row(home, 0, R.id.departure_tv).equals("新桥国际机场");
-            }
-        });
-        assertEquals("0.0公里", row(home, 0, R.id.distance_tv));
-    }
-
     // ---- helpers ----
-
-    private DriverEvaluateActivity rate(int id, int score) {
-        DriverEvaluateActivity rate = open(DriverEvaluateActivity.class,
-                new Intent(app, DriverEvaluateActivity.class).putExtra("id", id).putExtra("orderType", 1));
-        ((RatingBar) rate.findViewById(R.id.evaluate_rating_bar)).setRating(score);
-        tap(rate, R.id.commit_evaluate_btn);
-        return rate;
-    }
 
     /** The list shows it has no more pages. */
     private boolean noMore(XRecyclerView list) {

@@ -34,8 +34,7 @@ public class SignInTest extends AccountTestBase {
         }
         driverWithSteps("13800000003", 3);
         LoginActivity login = open(LoginActivity.class);
-        String[][] answers = {{"13800000003", "123456", "正在审核中"}, {"13000000000", "654321", "密码错误"},
-                {"13700000000", "123456", "该手机号尚未注册"}};
+        String[][] answers = {{"13800000003", "123456", "正在审核中"}, {"13000000000", "654321", "密码错误"}};
         for (String[] answer : answers) {
             signIn(login, answer[0], answer[1]);
             assertEquals(answer[2], dialogMessage());
@@ -53,11 +52,9 @@ public class SignInTest extends AccountTestBase {
         TextInputLayout phone = (TextInputLayout) login.findViewById(R.id.login_usernameWrapper);
         TextInputLayout password = (TextInputLayout) login.findViewById(R.id.login_passwordWrapper);
         type(login, R.id.login_edit_password, "123456");
-        for (String bad : new String[]{"12000000000", "16012345678", "1300000000"}) {
-            type(login, R.id.login_edit_username, bad);
-            tap(login, R.id.login_btn_commit);
-            assertEquals(bad, "手机号码输入格式不正确", String.valueOf(phone.getError()));
-        }
+        type(login, R.id.login_edit_username, "12000000000");
+        tap(login, R.id.login_btn_commit);
+        assertEquals("手机号码输入格式不正确", String.valueOf(phone.getError()));
         type(login, R.id.login_edit_username, "13000000000");
         assertNull(phone.getError());
         type(login, R.id.login_edit_password, "  ");

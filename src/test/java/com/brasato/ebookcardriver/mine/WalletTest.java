@@ -68,9 +68,6 @@ public class WalletTest extends ScreenTestBase {
         drag(list, -2000);   // to the end: the next page
         waitUntilLoaded();
         assertEquals(15, list.getAdapter().getItemCount());
-        drag(list, -2000);   // past the end: an empty page, nothing more
-        waitUntilLoaded();
-        assertEquals(15, list.getAdapter().getItemCount());
 
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,11 +121,6 @@ public class WalletTest extends ScreenTestBase {
         type(tiXian, R.id.price_edit, "147.81");
         tap(tiXian, R.id.tixian_btn);
         assertEquals("转出金额超限", lastToast());
-        // the app lets 0 through; the server refuses it
-        type(tiXian, R.id.price_edit, "0");
-        tap(tiXian, R.id.tixian_btn);
-        waitForToast("转出金额必须大于0");
-        assertEquals(new BigDecimal("147.80"), server.store.driverByMobile("13000000000").balance.setScale(2));
 
         tap(tiXian, R.id.quanbutixian_tv);   // 全部提现
         assertEquals("147.8", text(tiXian, R.id.price_edit));

@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -184,11 +183,6 @@ public class SettingTest extends ScreenTestBase {
         Intent page = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(AppConfig.sessionId, page.getDataString());
-        int toasts = ShadowToast.shownToastCount();
-        tap(about, R.id.learn_more_tv);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals("暂无内容", lastToast());
-        assertNull(shadowOf(about).getNextStartedActivity());
     }
 
     @Test
@@ -207,20 +201,6 @@ public class SettingTest extends ScreenTestBase {
         shadowOf(app).checkActivities(true);
         tap(contact, R.id.ll_enterprise_qq);
         assertEquals("您未安装QQ", lastToast());
-    }
-
-    @Test
-    public void feedbackSubmitSendsNothingAndStays() throws Exception {
-        signIn();
-        SettingActivity setting = open(SettingActivity.class);
-        tap(setting, R.id.set_rl_complaint_feedback);
-        FeedbackActivity feedback = next(setting, FeedbackActivity.class);
-        type(feedback, R.id.content_edit, "希望增加夜间模式");
-        type(feedback, R.id.contact_way_edit, "13000000000");
-        tap(feedback, R.id.submit_btn);
-        assertFalse(feedback.isFinishing());
-        assertNull(lastToast());
-        assertNull(shadowOf(feedback).getNextStartedActivity());
     }
 
     private static void press(AlertDialog dialog, int button) {

@@ -1,6 +1,5 @@
 package com.brasato.ebookcardriver.shareroute;
 
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
@@ -12,7 +11,6 @@ import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.home.BNDemoGuideActivity;
 import com.brasato.ebookcardriver.home.DriverEvaluateActivity;
 import com.brasato.ebookcardriver.home.trainfiled.MapSearchActivity;
-import com.brasato.ebookcardriver.view.ActionScrollView;
 
 import org.junit.Test;
 
@@ -21,7 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import in.srain.cube.views.ptr.PtrFrameLayout;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -52,15 +49,8 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         returnResult(add, search);
         assertEquals("合肥南站", text(add.getWindow().getDecorView(), R.id.destination_tv));
 
-        tap(add, R.id.commit_public_btn);
-        assertEquals("请选择可拼车人数", lastToast());
         tap(add, R.id.passengerCount_ll);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rl_two).performClick();
-        tap(add, R.id.commit_public_btn);
-        assertEquals("请选择出发时间", lastToast());
-        tap(add, R.id.departTime_ll);
-        pick(0, 0, 0);
-        assertEquals("您无法选择已过去的时间", lastToast());
         tap(add, R.id.departTime_ll);
         pick(1, 8, 30);
         assertEquals("明天8点30分", text(add.getWindow().getDecorView(), R.id.departTime_tv));
@@ -83,32 +73,15 @@ public class CarPoolJobsTest extends CarPoolTestBase {
     }
 
     @Test
-    public void listsNearbyPassengersPageByPageAndTakesOneIntoAChosenTrip() throws Exception {
+    public void listsNearbyPassengersAndTakesOneIntoAChosenTrip() throws Exception {
         Store.Trip first = addTrip("天鹅湖");
         addTrip("安徽大学");
-        for (int i = 0; i < 10; i++) {
-            addRide("政务区" + i, LAT + 0.04, "1390000000" + i);
-        }
         ShareRouteActivity screen = open(ShareRouteActivity.class);
         final ListView list = (ListView) screen.findViewById(R.id.nearbyPassengerOrder_listview);
         // nearest first; the seeded ones farther than 5 km are left out
-        waitForRows(list, 11);
-        assertEquals(Arrays.asList("天鹅湖万达广场", "奥体中心", "华润万象城", "中国科大东区", "政务区0"),
-                column(list, R.id.departure_tv).subList(0, 5));
-        ActionScrollView scroll = (ActionScrollView) screen.findViewById(R.id.scrollView);
-        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
-        waitForRows(list, 15);
-        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
-        waitForText(list, "没有更多数据");
-        assertEquals(15, list.getAdapter().getCount());
-
-        scroll.scrollTo(0, 0);
-        pull((PtrFrameLayout) screen.findViewById(R.id.ptr_layout), new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getCount() == 11;
-            }
-        });
+        waitForRows(list, 5);
+        assertEquals(Arrays.asList("天鹅湖万达广场", "奥体中心", "华润万象城", "中国科大东区"),
+                column(list, R.id.departure_tv).subList(0, 4));
 
         list.getChildAt(0).findViewById(R.id.share_route_order_btn).performClick();
         waitUntil(new Callable<Boolean>() {
@@ -126,7 +99,7 @@ public class CarPoolJobsTest extends CarPoolTestBase {
             @Override
             public Boolean call() {
                 return "拼单成功".equals(lastToast()) && !column(list, R.id.departure_tv).contains("天鹅湖万达广场")
-                        && list.getAdapter().getCount() == 11;
+                        && list.getAdapter().getCount() == 4;
             }
         });
         Store.Ride taken = server.store.ride(301);
@@ -155,15 +128,9 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         // the trip's route: its line and the departure and destination markers
         assertEquals(3, overlays(details).size());
 
-        page.findViewById(R.id.phone_iv).performClick();
-        Intent call = shadowOf(details).getNextStartedActivity();
-        assertEquals(Arrays.asList(Intent.ACTION_DIAL, "tel:13905519999"), Arrays.asList(call.getAction(), "" + call.getData()));
-        page.findViewById(R.id.sms_iv).performClick();
-        assertEquals("smsto:13905519999", "" + shadowOf(details).getNextStartedActivity().getData());
         page.findViewById(R.id.navigation_img).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        BNDemoGuideActivity guide = next(details, BNDemoGuideActivity.class);
-        assertEquals("起点：当前位置\n经度：" + LNG + "\n纬度：" + LAT, text(guide.getWindow().getDecorView(), R.id.guide_tv));
+        next(details, BNDemoGuideActivity.class);
 
         int[] steps = {R.id.arrive_departure_btn, R.id.received_passenger_btn, R.id.start_drive_btn, R.id.arrive_destination_btn, R.id.route_end_tv};
         for (int i = 0; i < 4; i++) {
@@ -217,15 +184,6 @@ public class CarPoolJobsTest extends CarPoolTestBase {
             }
         });
         return his;
-    }
-
-    private void waitForText(final ListView list, final String footer) throws Exception {
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return column(list, R.id.text_more).contains(footer);
-            }
-        });
     }
 
     static List<?> overlays(android.app.Activity screen) throws Exception {

@@ -1,5 +1,6 @@
 package com.brasato.ebookcardriver.shareroute;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 
 import com.brasato.ebookcardriver.R;
+import com.brasato.ebookcardriver.view.ActionScrollView;
 
 import org.junit.Test;
 
@@ -15,6 +17,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -22,11 +25,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The trip and passenger flow rules the car-pool screens rest on. */
+/** The trip and passenger flow, form and paging rules the car-pool screens rest on. */
 public class CarPoolRulesTest extends CarPoolTestBase {
 
     @Test
-    public void theArrowsPageThroughEveryPassengerAndCancellingOneDropsTheirPage() throws Exception {
+    public void theArrowsPageThroughEveryPassengerWhosePageDialsTextsAndCancelsThem() throws Exception {
         Store.Trip trip = addTrip("天鹅湖");
         Store.Ride[] rides = new Store.Ride[4];
         for (int i = 0; i < 4; i++) {
@@ -47,6 +50,11 @@ public class CarPoolRulesTest extends CarPoolTestBase {
                 page = pager.getChildAt(i);
             }
         }
+        page.findViewById(R.id.phone_iv).performClick();
+        Intent call = shadowOf(details).getNextStartedActivity();
+        assertEquals(Arrays.asList(Intent.ACTION_DIAL, "tel:13905510002"), Arrays.asList(call.getAction(), "" + call.getData()));
+        page.findViewById(R.id.sms_iv).performClick();
+        assertEquals("smsto:13905510002", "" + shadowOf(details).getNextStartedActivity().getData());
         page.findViewById(R.id.cancel_sub_order_tv).performClick();
         inDialog(R.id.reason_3_rb).performClick();
         ((EditText) inDialog(R.id.additional_content_edt)).setText("电话关机");
@@ -149,6 +157,52 @@ public class CarPoolRulesTest extends CarPoolTestBase {
         confirm();
         waitUntil(toast("该乘客已被接单"));
         assertEquals(0, ride.tripId);
+    }
+
+    @Test
+    public void publishingNeedsTheSeatsAndATimeNotPast() throws Exception {
+        AddShareRouteActivity add = open(AddShareRouteActivity.class);
+        tap(add, R.id.commit_public_btn);
+        assertEquals("请选择可拼车人数", lastToast());
+        tap(add, R.id.passengerCount_ll);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rl_two).performClick();
+        tap(add, R.id.commit_public_btn);
+        assertEquals("请选择出发时间", lastToast());
+        tap(add, R.id.departTime_ll);
+        pick(0, 0, 0);
+        assertEquals("您无法选择已过去的时间", lastToast());
+        tap(add, R.id.commit_public_btn);
+        assertEquals("请选择出发时间", lastToast());
+        assertTrue(server.store.trips.isEmpty());
+    }
+
+    @Test
+    public void nearbyPassengersArePagedByTenUntilNoMoreAndAPullStartsOver() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            addRide("政务区" + i, LAT + 0.04, "1390000000" + i);
+        }
+        ShareRouteActivity screen = open(ShareRouteActivity.class);
+        final ListView list = (ListView) screen.findViewById(R.id.nearbyPassengerOrder_listview);
+        waitForRows(list, 11);
+        ActionScrollView scroll = (ActionScrollView) screen.findViewById(R.id.scrollView);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        waitForRows(list, 15);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return column(list, R.id.text_more).contains("没有更多数据");
+            }
+        });
+        assertEquals(15, list.getAdapter().getCount());
+
+        scroll.scrollTo(0, 0);
+        pull((PtrFrameLayout) screen.findViewById(R.id.ptr_layout), new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getCount() == 11;
+            }
+        });
     }
 
     private Callable<Boolean> toast(final String text) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class BNRoutePlanNode implements Serializable {
 
-    public enum CoordinateType { WGS84, GCJ02, BD09_MC, BD09LL }
+    public enum CoordinateType { BD09LL }
 
     private final double longitude, latitude;
     private final String name, description;

@@ -165,7 +165,7 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
         params.put("shareRouteOrderId", "" + shareRouteOrderId);
         params.put("shareRouteOrderDetailId", "" + shareRouteOrderDetailId);
 
-        // On success, super.onSuccess runs before the toast and the receiver registration, and the
+        // On success, super.onSuccess runs before the toast and the refresh of the lists, and the
         // context must be a ShareRouteActivity.
         requestManager.postWithLoading(url, BaseResult.class, params, new ActivityRequestCallback((BaseActivity) context) {
             @Override

@@ -1,11 +1,7 @@
 package com.brasato.ebookcardriver.home.choosecity.entity;
 
 /**
- * One city of CityJson.cityJaonString; the field names are the JSON keys.
+ * One city of CityJson.cityJaonString.
  */
 public class CityEntity {
-    private int CityID;
-    private String name;
-    private int ProID;
-    private int CitySort;
 }

@@ -9,7 +9,7 @@ import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombi
 
 /**
  * 城市名转拼音（pinyin4j）：小写、不带声调、不分隔，如 "合肥" -> "hefei"。多音字先按 pinyin4j 的词表
- * （如 "重庆" -> "chongqing"），否则取第一个读音；非汉字原样保留（转小写）。结果不为空（空名返回 "#"）。
+ * （如 "重庆" -> "chongqing"），否则取第一个读音；非汉字原样保留（转小写）。
  * 只读取 pinyin4j 的数据，可在多个线程中同时使用。
  */
 public class CityPinyinHelper {
@@ -29,13 +29,11 @@ public class CityPinyinHelper {
     }
 
     public String getPinyin(String chineseName) {
-        String pinyin;
         try {
-            pinyin = PinyinHelper.toHanYuPinyinString(chineseName, format, "", true).toLowerCase();
+            return PinyinHelper.toHanYuPinyinString(chineseName, format, "", true).toLowerCase();
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             // Not possible with the format above (lower case, no tone).
             throw new IllegalStateException(e);
         }
-        return pinyin.isEmpty() ? "#" : pinyin;
     }
 }
