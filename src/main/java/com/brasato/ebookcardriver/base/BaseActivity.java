@@ -151,7 +151,6 @@ public class BaseActivity extends AppCompatActivity {
      * 请求结果回调（DriverOrderApi / ShareRouteApi 调用），由页面按需重写
      */
     public void onResult(BaseResult result) {
-        hideLoading();
     }
 
     public void onResultWithCode(BaseResult result, int code) {
@@ -161,7 +160,6 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void onNetworkRetry() {
-        hideLoading();
     }
 
     /**

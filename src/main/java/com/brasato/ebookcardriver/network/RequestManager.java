@@ -60,7 +60,7 @@ public class RequestManager {
      * POST，不显示加载框（轮询、后台上报）
      */
     public void doPost(String path, Class<? extends BaseResult> type, Map<String, ?> params, ActivityRequestCallback callback) {
-        send(Request.Method.POST, path, type, params, callback);
+        postWithoutLoading(path, type, params, callback);
     }
 
     /**
@@ -74,15 +74,14 @@ public class RequestManager {
      * 查询：GET，不显示加载框
      */
     public void query(String path, Class<? extends BaseResult> type, Map<String, ?> params, ActivityRequestCallback callback) {
-        send(Request.Method.GET, path, type, params, callback);
+        doGet(path, type, params, callback);
     }
 
     /**
      * 提交：POST，显示加载框
      */
     public void submit(String path, Class<? extends BaseResult> type, Map<String, ?> params, ActivityRequestCallback callback) {
-        callback.hostActivity().showLoading();
-        send(Request.Method.POST, path, type, params, callback);
+        postWithLoading(path, type, params, callback);
     }
 
     private void send(int method, String path, final Class<? extends BaseResult> type, Map<String, ?> params,

@@ -2,14 +2,12 @@ package com.brasato.ebookcardriver.home.trainfiled.overlay;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
-import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.map.Polyline;
 import com.baidu.mapapi.map.PolylineOptions;
 import com.baidu.mapapi.search.route.DrivingRouteLine;
-import com.brasato.ebookcardriver.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +15,7 @@ import java.util.List;
 /**
  * 驾车路线图层：路线折线及起点、终点标注。用 drawOverlays() 添加到地图，zoomToMarkers() 缩放到起终点。
  */
-public class RouteOverlay extends OverlayManager {
+public abstract class RouteOverlay extends OverlayManager {
 
     private DrivingRouteLine routeLine = null;
 
@@ -33,18 +31,14 @@ public class RouteOverlay extends OverlayManager {
     }
 
     /**
-     * 起点图标，子类可覆写
+     * 起点图标，由子类给出
      */
-    public BitmapDescriptor getDepartureIcon() {
-        return BitmapDescriptorFactory.fromResource(R.mipmap.departure_img);
-    }
+    public abstract BitmapDescriptor getDepartureIcon();
 
     /**
-     * 终点图标，子类可覆写
+     * 终点图标，由子类给出
      */
-    public BitmapDescriptor getDestinationIcon() {
-        return BitmapDescriptorFactory.fromResource(R.mipmap.destination_img);
-    }
+    public abstract BitmapDescriptor getDestinationIcon();
 
     @Override
     public List<OverlayOptions> buildOverlayOptions() {
