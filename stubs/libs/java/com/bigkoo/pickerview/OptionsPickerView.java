@@ -66,39 +66,51 @@ public class OptionsPickerView<T> {
     }
 
     public void show() {
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
         int levels = options3 != null ? 3 : options2 != null ? 2 : 1;
         for (int i = 0; i < 3; i++) {
             pickers[i] = null;
         }
-        for (int i = 0; i < levels; i++) {
+        LinearLayout row = pickerRow(context, pickers, levels, new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                fill(false);
+            }
+        });
+        fill(true);
+        showDialog(context, row, cancelable, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                for (int i = 0; i < 3; i++) {
+                    selected[i] = pickers[i] != null ? pickers[i].getValue() : 0;
+                }
+                if (listener != null) {
+                    listener.onOptionsSelect(selected[0], selected[1], selected[2]);
+                }
+            }
+        });
+    }
+
+    /** Also used by TimePickerView: a row of count equally wide NumberPickers, put into pickers[0..count-1]. */
+    static LinearLayout pickerRow(Context context, NumberPicker[] pickers, int count,
+                                  NumberPicker.OnValueChangeListener onChange) {
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        for (int i = 0; i < count; i++) {
             NumberPicker picker = new NumberPicker(context);
             picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
-                @Override
-                public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                    fill(false);
-                }
-            });
+            picker.setOnValueChangedListener(onChange);
             pickers[i] = picker;
             row.addView(picker, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
-        fill(true);
+        return row;
+    }
+
+    /** Also used by TimePickerView: shows row in a dialog with "取消" and "确定" (onOk). */
+    static void showDialog(Context context, LinearLayout row, boolean cancelable, DialogInterface.OnClickListener onOk) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setView(row)
                 .setNegativeButton("取消", null)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        for (int i = 0; i < 3; i++) {
-                            selected[i] = pickers[i] != null ? pickers[i].getValue() : 0;
-                        }
-                        if (listener != null) {
-                            listener.onOptionsSelect(selected[0], selected[1], selected[2]);
-                        }
-                    }
-                })
+                .setPositiveButton("确定", onOk)
                 .create();
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(cancelable);

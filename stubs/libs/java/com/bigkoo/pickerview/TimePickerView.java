@@ -1,10 +1,8 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview), not its code.
 package com.bigkoo.pickerview;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -65,45 +63,32 @@ public class TimePickerView {
     }
 
     public void show() {
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
         pickers = new NumberPicker[type.fields.length];
+        LinearLayout row = OptionsPickerView.pickerRow(context, pickers, pickers.length, new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                updateDays();
+            }
+        });
         for (int i = 0; i < pickers.length; i++) {
             int field = type.fields[i];
-            NumberPicker picker = new NumberPicker(context);
-            picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            picker.setMinValue(field == Calendar.YEAR ? startYear : field == Calendar.MONTH || field == Calendar.DAY_OF_MONTH ? 1 : 0);
+            NumberPicker picker = pickers[i];
+            picker.setMinValue(field == Calendar.YEAR ? startYear : 1);
             picker.setMaxValue(field == Calendar.YEAR ? endYear : field == Calendar.MONTH ? 12
-                    : field == Calendar.DAY_OF_MONTH ? time.getActualMaximum(Calendar.DAY_OF_MONTH)
-                    : field == Calendar.HOUR_OF_DAY ? 23 : 59);
+                    : time.getActualMaximum(Calendar.DAY_OF_MONTH));
             picker.setValue(field == Calendar.MONTH ? time.get(field) + 1 : time.get(field));
             picker.setWrapSelectorWheel(cyclic);
-            picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
-                @Override
-                public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                    updateDays();
-                }
-            });
-            pickers[i] = picker;
-            row.addView(picker, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         updateDays();
-        AlertDialog dialog = new AlertDialog.Builder(context)
-                .setView(row)
-                .setNegativeButton("取消", null)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        time.setTime(chosen().getTime());
-                        if (listener != null) {
-                            listener.onTimeSelect(time.getTime());
-                        }
-                    }
-                })
-                .create();
-        dialog.setCancelable(cancelable);
-        dialog.setCanceledOnTouchOutside(cancelable);
-        dialog.show();
+        OptionsPickerView.showDialog(context, row, cancelable, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                time.setTime(chosen().getTime());
+                if (listener != null) {
+                    listener.onTimeSelect(time.getTime());
+                }
+            }
+        });
     }
 
     /** The day picker only offers the days of the chosen month. */

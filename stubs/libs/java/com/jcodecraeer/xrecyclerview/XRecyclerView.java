@@ -27,10 +27,6 @@ public class XRecyclerView extends RecyclerView {
     private boolean pulled;
     private float downY;
 
-    public XRecyclerView(Context context) {
-        super(context);
-    }
-
     public XRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -87,7 +83,7 @@ public class XRecyclerView extends RecyclerView {
                 downY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                // 在顶部按下并下拉超过 60dp,松手即刷新
+                // Pressed at the top and pulled down more than 60dp: refresh on release
                 if (pullFromTop && ev.getY() - downY > 60 * getResources().getDisplayMetrics().density) {
                     pulled = true;
                 }

@@ -10,8 +10,9 @@ import java.util.UUID;
 
 /**
  * The push agent without a push service: register() makes a device token (a random UUID kept in
- * the app's SharedPreferences, so it stays the same between starts) and keeps the handlers the app
- * gives it; a message is delivered with getMessageHandler().handleMessage(context, msg).
+ * the app's SharedPreferences, so it stays the same between starts) and keeps the message handler
+ * the app gives it (the click handler is ignored); a message is delivered with
+ * getMessageHandler().handleMessage(context, msg).
  */
 public class PushAgent {
     private static final String PREFS = "umeng_push";
@@ -19,8 +20,8 @@ public class PushAgent {
     private static PushAgent sInstance;
 
     private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     int displayNotificationNumber;
-    private UmengNotificationClickHandler notificationClickHandler = new UmengNotificationClickHandler();
     private UmengMessageHandler messageHandler = new UmengMessageHandler();
 
     private PushAgent(Context context) {
@@ -44,7 +45,7 @@ public class PushAgent {
             prefs.edit().putString(KEY_TOKEN, token).apply();
         }
         final String deviceToken = token;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 callback.onSuccess(deviceToken);
@@ -62,7 +63,6 @@ public class PushAgent {
     }
 
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
-        notificationClickHandler = handler;
     }
 
     public void setMessageHandler(UmengMessageHandler handler) {

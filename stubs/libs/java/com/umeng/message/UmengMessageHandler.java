@@ -35,7 +35,7 @@ public class UmengMessageHandler {
         if (launch != null) {
             builder.setContentIntent(PendingIntent.getActivity(context, 0, launch, 0));
         }
-        // 最多同时显示 setDisplayNotificationNumber 条通知:编号循环使用
+        // At most setDisplayNotificationNumber notifications at a time: the ids are reused in turn
         int max = PushAgent.getInstance(context).displayNotificationNumber;
         int id = max > 0 ? sNotificationCount++ % max : sNotificationCount++;
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

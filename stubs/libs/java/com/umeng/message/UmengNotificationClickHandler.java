@@ -6,7 +6,10 @@ import android.content.Intent;
 
 import com.umeng.message.entity.UMessage;
 
-/** What a tap on a push notification does. */
+/**
+ * What a tap on a push notification does in the real SDK. The stand-in never calls these methods:
+ * its notifications open the app through their own content intent (see UmengMessageHandler).
+ */
 public class UmengNotificationClickHandler {
 
     public void launchApp(Context context, UMessage msg) {

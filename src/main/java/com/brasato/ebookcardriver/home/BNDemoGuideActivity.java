@@ -1,7 +1,6 @@
 package com.brasato.ebookcardriver.home;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
@@ -21,11 +20,7 @@ public class BNDemoGuideActivity extends BaseActivity {
 
         BNRoutePlanNode node = (BNRoutePlanNode) getIntent().getSerializableExtra("routePlanNode");
         // The app builds its nodes without a name: the start node is the driver's position.
-        String text = "起点：" + (TextUtils.isEmpty(node.getName()) ? "当前位置" : node.getName());
-        if (!TextUtils.isEmpty(node.getDescription())) {
-            text += "\n" + node.getDescription();
-        }
-        text += "\n经度：" + node.getLongitude() + "\n纬度：" + node.getLatitude();
+        String text = "起点：当前位置\n经度：" + node.getLongitude() + "\n纬度：" + node.getLatitude();
         ((TextView) findViewById(R.id.guide_tv)).setText(text);
     }
 }

@@ -24,7 +24,7 @@ public class LocationService {
         client.unRegisterLocationListener(listener);
     }
 
-    /** GPS 优先，bd09ll 坐标，每 3 秒一次 */
+    /** 打开 GPS、每 3 秒一次；bd09ll 和 GPS 优先只是请求，替身原样转发系统定位的坐标 */
     public LocationClientOption getDefaultLocationClientOption() {
         LocationClientOption option = new LocationClientOption();
         option.setOpenGps(true);

@@ -35,7 +35,6 @@ public class BaiduMap {
     // 初始视野同真实 SDK：北京，12 级
     MapStatus status = new MapStatus(new LatLng(39.915, 116.404), 12);
     final List<Overlay> overlays = new ArrayList<Overlay>();
-    MyLocationConfiguration myLocationConfiguration;
     boolean myLocationEnabled;
     MyLocationData myLocationData;
     private OnMarkerClickListener markerClickListener;
@@ -117,8 +116,6 @@ public class BaiduMap {
     }
 
     public void setMyLocationConfigeration(MyLocationConfiguration configuration) {
-        myLocationConfiguration = configuration;
-        view.refresh();
     }
 
     public void setMyLocationEnabled(boolean enabled) {
@@ -145,16 +142,21 @@ public class BaiduMap {
         }
     }
 
+    /** zoom 级下整个世界的边长（像素） */
+    static double worldSize(float zoom) {
+        return 256 * Math.pow(2, zoom);
+    }
+
     /** 墨卡托投影：zoom 级下的世界像素坐标 */
     static double[] toPixel(LatLng p, float zoom) {
-        double size = 256 * Math.pow(2, zoom);
+        double size = worldSize(zoom);
         double sin = Math.max(-0.9999, Math.min(0.9999, Math.sin(Math.toRadians(p.latitude))));
         return new double[]{(p.longitude + 180) / 360 * size,
                 (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * size};
     }
 
     static LatLng fromPixel(double x, double y, float zoom) {
-        double size = 256 * Math.pow(2, zoom);
+        double size = worldSize(zoom);
         return new LatLng(Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y / size)))), x / size * 360 - 180);
     }
 }

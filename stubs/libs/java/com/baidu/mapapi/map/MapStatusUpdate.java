@@ -21,7 +21,7 @@ public final class MapStatusUpdate {
         if (status != null) {
             LatLng target = status.target != null ? status.target : current.target;
             float zoom = Float.isNaN(status.zoom) ? current.zoom : status.zoom;
-            return new MapStatus(target, Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom)));
+            return new MapStatus(target, clamp(zoom));
         }
         if (bounds == null) {
             return current;
@@ -32,6 +32,10 @@ public final class MapStatusUpdate {
         double[] a = BaiduMap.toPixel(ne, 0), b = BaiduMap.toPixel(sw, 0);
         double fit = Math.min(width / Math.max(a[0] - b[0], 1e-9), height / Math.max(b[1] - a[1], 1e-9)) * 0.8;
         float zoom = width > 0 && height > 0 ? (float) (Math.log(fit) / Math.log(2)) : current.zoom;
-        return new MapStatus(centre, Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom)));
+        return new MapStatus(centre, clamp(zoom));
+    }
+
+    private static float clamp(float zoom) {
+        return Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, zoom));
     }
 }

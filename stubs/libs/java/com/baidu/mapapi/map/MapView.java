@@ -27,10 +27,6 @@ public class MapView extends FrameLayout {
     private final ZoomControls zoomControls;
     private boolean scaleShown = true;
 
-    public MapView(Context context) {
-        this(context, null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         surface = new Surface(context);
@@ -107,7 +103,11 @@ public class MapView extends FrameLayout {
 
         private double metresPerPixel() {
             return 2 * Math.PI * 6378137 * Math.cos(Math.toRadians(map.status.target.latitude))
-                    / (256 * Math.pow(2, map.status.zoom));
+                    / BaiduMap.worldSize(map.status.zoom);
+        }
+
+        private Bitmap icon(Marker marker) {
+            return marker.icon == null ? null : marker.icon.bitmap(getResources());
         }
 
         @Override
@@ -136,7 +136,7 @@ public class MapView extends FrameLayout {
                 if (overlay instanceof Marker) {
                     Marker marker = (Marker) overlay;
                     float[] s = screen(marker.position);
-                    Bitmap icon = marker.icon == null ? null : marker.icon.bitmap(getResources());
+                    Bitmap icon = icon(marker);
                     if (icon != null) {
                         canvas.drawBitmap(icon, s[0] - icon.getWidth() / 2f, s[1] - icon.getHeight(), paint);
                     } else {
@@ -218,7 +218,7 @@ public class MapView extends FrameLayout {
                 }
                 Marker marker = (Marker) map.overlays.get(i);
                 float[] s = screen(marker.position);
-                Bitmap icon = marker.icon == null ? null : marker.icon.bitmap(getResources());
+                Bitmap icon = icon(marker);
                 float halfWidth = icon != null ? icon.getWidth() / 2f : 16 * density;
                 float top = icon != null ? s[1] - icon.getHeight() : s[1] - 16 * density;
                 float bottom = icon != null ? s[1] : s[1] + 16 * density;

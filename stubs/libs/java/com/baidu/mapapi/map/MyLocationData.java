@@ -6,19 +6,17 @@ public class MyLocationData {
     public final double latitude;
     public final double longitude;
     public final float accuracy;
-    public final float direction;
 
     private MyLocationData(Builder b) {
         latitude = b.latitude;
         longitude = b.longitude;
         accuracy = b.accuracy;
-        direction = b.direction;
     }
 
     public static class Builder {
 
         private double latitude, longitude;
-        private float accuracy, direction;
+        private float accuracy;
 
         public Builder latitude(double latitude) {
             this.latitude = latitude;
@@ -36,7 +34,6 @@ public class MyLocationData {
         }
 
         public Builder direction(float direction) {
-            this.direction = direction;
             return this;
         }
 

@@ -8,13 +8,10 @@ public class BNRoutePlanNode implements Serializable {
     public enum CoordinateType { BD09LL }
 
     private final double longitude, latitude;
-    private final String name, description;
 
     public BNRoutePlanNode(double longitude, double latitude, String name, String description, CoordinateType coordinateType) {
         this.longitude = longitude;
         this.latitude = latitude;
-        this.name = name;
-        this.description = description;
     }
 
     public double getLongitude() {
@@ -23,13 +20,5 @@ public class BNRoutePlanNode implements Serializable {
 
     public double getLatitude() {
         return latitude;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getDescription() {
-        return description;
     }
 }

@@ -35,6 +35,8 @@ public class BaiduNaviManager {
     private static final BaiduNaviManager INSTANCE = new BaiduNaviManager();
     private static volatile boolean inited;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public static BaiduNaviManager getInstance() {
         return INSTANCE;
     }
@@ -45,7 +47,7 @@ public class BaiduNaviManager {
 
     public void init(Activity activity, String sdcardRootPath, String appFolderName, final NaviInitListener listener,
                      BNOuterTTSPlayerCallback ttsCallback, Handler ttsHandler, TTSPlayStateListener ttsStateListener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.initStart();
@@ -59,7 +61,7 @@ public class BaiduNaviManager {
     public boolean launchNavigator(Activity activity, List<BNRoutePlanNode> nodes, int preference, boolean isGPSNav,
                                    final RoutePlanListener listener) {
         final boolean planned = inited && nodes != null && nodes.size() >= 2;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (planned) {

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK, not its code: the named places (classpath baidu/places.json) behind its searches.
+// Shared data of the Baidu stand-ins, not an SDK class: the named places (classpath baidu/places.json) behind their searches.
 package com.baidu.mapapi.search.core;
 
 import com.baidu.mapapi.model.LatLng;

@@ -3,7 +3,7 @@ package com.baidu.mapapi.search.geocode;
 
 public class GeoCodeOption {
 
-    String city, address;
+    String city;
 
     public GeoCodeOption city(String city) {
         this.city = city;
@@ -11,7 +11,6 @@ public class GeoCodeOption {
     }
 
     public GeoCodeOption address(String address) {
-        this.address = address;
         return this;
     }
 }
