@@ -32,7 +32,7 @@ final class AccountApi {
         Driver d = s.driverByMobile(r.get("mobile"));
         if (d == null) throw new Fail("该手机号尚未注册");
         if (!d.passwordMd5.equalsIgnoreCase(r.get("password"))) throw new Fail("密码错误");
-        if (!r.get("ymToken").isEmpty() && !r.get("ymToken").equals("null")) d.ymToken = r.get("ymToken");
+        if (!r.get("ymToken").isEmpty()) d.ymToken = r.get("ymToken");
         String code = !d.idCardDone ? "0" : !d.licenceDone ? "1" : !d.qualificationDone ? "2" : !d.approved ? "3" : null;
         if (code != null) return obj("error", code, "result", code.equals("3") ? null : d.token());
         return obj("result", d.token(), "sex", d.sex, "name", d.name, "mobile", d.mobile,
@@ -50,9 +50,9 @@ final class AccountApi {
         d.passwordMd5 = md5(password);
         d.name = r.need("dname");
         d.sex = r.get("sex").equals("2") ? "2" : "1";
-        d.nation = r.need("nation");
-        d.contactAddress = r.need("contactAddress");
-        d.idcard = r.need("idcard");
+        r.need("nation");
+        r.need("contactAddress");
+        r.need("idcard");
         byte[] photo = r.image("photo");
         d.id = s.nextId();
         d.img = "/driver/" + d.id + "/head.jpg";
@@ -131,17 +131,8 @@ final class AccountApi {
         }
         if (amount.signum() <= 0) throw new Fail("转出金额必须大于0");
         if (amount.compareTo(d.balance) > 0) throw new Fail("转出金额超限");
-        WalletEntry e = new WalletEntry();
-        e.id = s.nextId();
-        e.driverId = d.id;
-        e.type = 2;
-        e.money = amount.negate();
-        d.balance = d.balance.subtract(amount);
-        e.moneyNow = d.balance;
-        e.createDate = Store.now(0);
-        e.driverAccount = account;
-        s.wallet.add(e);
-        return obj("result", money(d.balance));
+        s.addWalletEntry(d, 2, amount.negate(), Store.now(0)).driverAccount = account;
+        return obj();
     }
 
     /** The driver's entries, newest first, paged. */
@@ -159,12 +150,7 @@ final class AccountApi {
 
     /** isUpdate 1 when the newest versionCode is above the app's ("version"). */
     Object checkUpdate(Req r) {
-        int version;
-        try {
-            version = Integer.parseInt(r.get("version"));
-        } catch (NumberFormatException e) {
-            version = 0;
-        }
+        int version = r.integer("version");
         return obj("result", obj("isUpdate", s.latestVersionCode > version ? 1 : 0,
                 "url", r.baseUrl + "/download/ebookcardriver.apk"));
     }

@@ -64,49 +64,39 @@ final class ShareRouteApi {
         return obj("result", items);
     }
 
-    /** All the driver's trips, newest first, paged, each with its passengers. */
+    /** All the driver's trips, newest first, paged. */
     Object allTrips(Req r) {
-        List<Trip> all = tripsOf(r.caller());
         List<Object> items = new ArrayList<>();
-        for (Trip t : r.page(all)) {
+        for (Trip t : r.page(tripsOf(r.caller()))) {
             Map<String, Object> m = trip(t);
             m.put("cancelReason", t.cancelReason);
-            m.put("cancelTime", t.cancelTime);
-            m.put("result1", rides(t));
             items.add(m);
         }
-        return r.paged(all.size(), items);
+        return obj("result", items);
     }
 
-    /** A trip of the caller: result = its passengers (cancelled ones left out), result1 = the trip. */
+    /** A trip of the caller: result = its passengers (cancelled ones left out), result1 = the trip's end points. */
     Object detail(Req r) {
-        Trip t = ownTrip(r);
-        Driver d = r.caller();
-        Map<String, Object> m = trip(t);
-        m.put("name", d.name);
-        m.put("mobile", d.mobile);
-        m.put("sex", d.sex.equals("2") ? 2 : 1);
-        m.put("simg", d.img);
-        return obj("result", rides(t), "result1", m);
+        Trip t = ownTrip(r, "id");
+        return obj("result", rides(t), "result1", obj("depLongitude", t.depLongitude, "depLatiude", t.depLatiude,
+                "destLongitude", t.destLongitude, "destLatiude", t.destLatiude));
     }
 
     /** Cancels a whole open trip and the passengers not yet on their way. */
     Object cancelTrip(Req r) {
-        Trip t = ownTrip(r);
-        if (t.flow != 1) throw new Fail(t.flow == -1 ? "行程已取消" : "行程已结束");
+        Trip t = openTrip(r, "id");
         for (Ride ride : s.rides) {
             if (ride.tripId == t.id && ride.flow == 6) throw new Fail("有乘客正在行程中，不能取消");
         }
         for (Ride ride : s.rides) {
             if (ride.tripId == t.id && ride.flow >= 3 && ride.flow <= 5) {
-                setFlow(ride, -1, "司机取消订单");
+                ride.flow = -1;
                 ride.cancelReason = r.get("reason");
             }
         }
         t.flow = -1;
         t.flowStr = "已取消";
         t.cancelReason = r.get("reason");
-        t.cancelTime = Store.now(0);
         return obj();
     }
 
@@ -114,7 +104,7 @@ final class ShareRouteApi {
     Object nearby(Req r) {
         r.caller();
         final double lng = r.number("longitude"), lat = r.number("latitude");
-        double dis = r.get("dis").isEmpty() ? 5 : r.number("dis");
+        double dis = r.number("dis");
         List<Ride> found = new ArrayList<>();
         if (lng != 0 || lat != 0) {
             for (Ride ride : s.rides) if (ride.flow == 1 && distance(ride, lat, lng) <= dis) found.add(ride);
@@ -127,72 +117,61 @@ final class ShareRouteApi {
         });
         List<Object> items = new ArrayList<>();
         for (Ride ride : r.page(found)) {
-            items.add(obj("id", ride.id, "orderNum", ride.orderNum, "flow", ride.flow, "flowStr", ride.flowStr,
-                    "depTime", ride.depTime, "departure", ride.departure, "destination", ride.destination,
-                    "passengerCount", ride.passengerCount, "routeDesc", ride.routeDesc,
-                    "name", ride.passenger.name, "mobile", ride.passenger.mobile, "sex", ride.passenger.sex,
-                    "encrypt", 0, "depLongitude", ride.depLongitude, "depLatiude", ride.depLatiude,
-                    "destLongitude", ride.destLongitude, "destLatiude", ride.destLatiude));
+            items.add(obj("id", ride.id, "depTime", ride.depTime, "departure", ride.departure,
+                    "destination", ride.destination, "passengerCount", ride.passengerCount, "routeDesc", ride.routeDesc,
+                    "mobile", ride.passenger.mobile, "sex", ride.passenger.sex));
         }
-        return r.paged(found.size(), items);
+        return obj("result", items);
     }
 
     /** Joins an open passenger request to one of the caller's open trips. */
     Object join(Req r) {
-        Driver d = r.caller();
-        Trip t = s.trip(r.integer("shareRouteOrderId"));
-        if (t == null || t.driverId != d.id) throw new Fail("行程不存在");
-        if (t.flow != 1) throw new Fail(t.flow == -1 ? "行程已取消" : "行程已结束");
+        Trip t = openTrip(r, "shareRouteOrderId");
         Ride ride = s.ride(r.integer("shareRouteOrderDetailId"));
         if (ride == null) throw new Fail("乘客订单不存在");
         if (ride.flow == -1) throw new Fail("乘客已取消订单");
         if (ride.flow != 1) throw new Fail("该乘客已被接单");
         ride.tripId = t.id;
-        ride.confirmTime = Store.now(0);
-        setFlow(ride, 3, "已接单");
+        ride.flow = 3;
         return obj();
     }
 
     /** Drops one passenger before the ride has started. */
     Object cancelRide(Req r) {
-        Ride ride = ownRide(r);
+        Ride ride = ownRide(s, r);
         if (ride.flow < 3 || ride.flow > 5) {
             throw new Fail(ride.flow == -1 ? "订单已取消" : ride.flow == 7 ? "订单已完成" : "行程已开始，不能取消");
         }
-        setFlow(ride, -1, "司机取消订单");
+        ride.flow = -1;
         ride.cancelReason = r.get("reason");
         closeIfDone(s.trip(ride.tripId));
         return obj();
     }
 
     Object arrive(Req r) {
-        step(r, 3, 4, "已到达出发地").reachTime = r.get("reachTime");
+        step(r, 3, 4);
         return obj();
     }
 
     Object pickUp(Req r) {
-        step(r, 4, 5, "已接到乘客").goTime = r.get("goTime");
+        step(r, 4, 5);
         return obj();
     }
 
     Object startRide(Req r) {
-        step(r, 5, 6, "行程开始");
+        step(r, 5, 6);
         return obj();
     }
 
-    /** The passenger arrives: fare from the route's distance (the app's realMile is a fixed 1000), paid into the wallet. */
+    /** The passenger arrives: fare from the route's distance (not the app's realMile, a fixed 1000), paid into the wallet. */
     Object finish(Req r) {
-        int realMile = r.integer("realMile", 0);
-        Ride ride = step(r, 6, 7, "已完成");
-        ride.realTime = r.get("realTime");
-        ride.realMile = realMile;
+        Ride ride = step(r, 6, 7);
         BigDecimal fare = Store.fare(BASE, PER_KM, distance(ride, ride.destLatiude, ride.destLongitude));
         ride.realPrice = AccountApi.money(fare);
         ride.payState = 1;
-        s.credit(r.caller(), fare);
+        s.addWalletEntry(r.caller(), 1, fare, Store.now(0));
         closeIfDone(s.trip(ride.tripId));
-        return obj("result", obj("flow", ride.flow, "flowStr", ride.flowStr, "tempPrice", ride.realPrice,
-                "benfitPrice", "0.00", "realPrice", ride.realPrice, "payState", ride.payState));
+        return obj();
     }
 
     private List<Trip> tripsOf(Driver d) {
@@ -203,11 +182,8 @@ final class ShareRouteApi {
     }
 
     private static Map<String, Object> trip(Trip t) {
-        return obj("id", t.id, "orderNum", t.orderNum, "flow", t.flow, "flowStr", t.flowStr,
-                "departTime", t.departTime, "departure", t.departure, "destination", t.destination,
-                "passengerCount", t.passengerCount, "routeDesc", t.routeDesc, "realModel", "",
-                "depLongitude", t.depLongitude, "depLatiude", t.depLatiude,
-                "destLongitude", t.destLongitude, "destLatiude", t.destLatiude);
+        return obj("id", t.id, "flowStr", t.flowStr, "departTime", t.departTime, "departure", t.departure,
+                "destination", t.destination, "passengerCount", t.passengerCount, "routeDesc", t.routeDesc);
     }
 
     /** The trip's passengers that are not cancelled, in the order they joined. */
@@ -215,35 +191,42 @@ final class ShareRouteApi {
         List<Object> items = new ArrayList<>();
         for (Ride ride : s.rides) {
             if (ride.tripId != t.id || ride.flow == -1) continue;
-            items.add(obj("id", ride.id, "orderNum", ride.orderNum, "flow", ride.flow, "flowStr", ride.flowStr,
+            items.add(obj("id", ride.id, "flow", ride.flow,
                     "depTime", ride.depTime, "departure", ride.departure, "destination", ride.destination,
-                    "passengerCount", ride.passengerCount, "routeDesc", ride.routeDesc, "minute", 0, "encrypt", 0,
                     "depLongitude", ride.depLongitude, "depLatiude", ride.depLatiude,
                     "destLongitude", ride.destLongitude, "destLatiude", ride.destLatiude,
-                    "passenger", ride.passenger, "payState", ride.payState, "confirmTime", ride.confirmTime,
-                    "realPrice", ride.realPrice, "realMile", ride.realMile, "realModel", ""));
+                    "passenger", obj("mobile", ride.passenger.mobile, "sex", ride.passenger.sex),
+                    "payState", ride.payState, "realPrice", ride.realPrice));
         }
         return items;
     }
 
-    private Trip ownTrip(Req r) {
-        Trip t = s.trip(r.integer("id"));
+    /** The caller's trip named by the parameter idKey. */
+    private Trip ownTrip(Req r, String idKey) {
+        Trip t = s.trip(r.integer(idKey));
         if (t == null || t.driverId != r.caller().id) throw new Fail("行程不存在");
         return t;
     }
 
+    /** The caller's trip named by the parameter idKey, refused unless it is still open. */
+    private Trip openTrip(Req r, String idKey) {
+        Trip t = ownTrip(r, idKey);
+        if (t.flow != 1) throw new Fail(t.flow == -1 ? "行程已取消" : "行程已结束");
+        return t;
+    }
+
     /** The passenger sub-order named by "id", on one of the caller's trips. */
-    private Ride ownRide(Req r) {
+    static Ride ownRide(Store s, Req r) {
         Ride ride = s.ride(r.integer("id"));
         Trip t = ride == null ? null : s.trip(ride.tripId);
         if (t == null || t.driverId != r.caller().id) throw new Fail("订单不存在");
         return ride;
     }
 
-    private Ride step(Req r, int from, int to, String flowStr) {
-        Ride ride = ownRide(r);
+    private Ride step(Req r, int from, int to) {
+        Ride ride = ownRide(s, r);
         if (ride.flow != from) throw new Fail(ride.flow == -1 ? "订单已取消" : "订单状态已变化，请刷新");
-        setFlow(ride, to, flowStr);
+        ride.flow = to;
         return ride;
     }
 
@@ -259,11 +242,6 @@ final class ShareRouteApi {
             t.flow = 7;
             t.flowStr = "已完成";
         }
-    }
-
-    private static void setFlow(Ride ride, int flow, String flowStr) {
-        ride.flow = flow;
-        ride.flowStr = flowStr;
     }
 
     private static double distance(Ride ride, double lat, double lng) {

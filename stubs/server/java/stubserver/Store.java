@@ -3,6 +3,7 @@ package stubserver;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -40,7 +41,7 @@ public class Store {
 
     public static class Driver {
         public int id;
-        public String mobile, passwordMd5, name, sex = "1", nation, contactAddress, idcard;
+        public String mobile, passwordMd5, name, sex = "1";
         public String img = "", evaluateStar = "5.0", ymToken = "";
         /** Registration steps done: 2 ID card, 3 driving licence, 6 qualification; then approval. */
         public boolean idCardDone, licenceDone, qualificationDone, approved;
@@ -63,13 +64,12 @@ public class Store {
 
     /** flow: 1 waiting, 3 taken, 4 at pick-up, 5 on board, 6 started, 7 finished, -1 cancelled. */
     public static class TaxiOrder {
-        public int id, flow = 1, driverId, payState, emptyMile, realMile, passengerScore;
-        public String orderNum, departTime, departure, destination, passengerDesc = "", flowStr = "等待接单";
+        public int id, flow = 1, driverId, payState, passengerScore;
+        public String departTime, departure, destination, flowStr = "等待接单";
         public double depLongitude, depLatiude, destLongitude, destLatiude;
         public Passenger passenger;
         /** evaluate "1": the driver may still rate the passenger; "2": rated. */
         public String realPrice = "", evaluate = "0", evaluateDetail = "", cancelReason = "";
-        public String reachTime = "", goTime = "", realTime = "";
     }
 
     /** flow: 1 open, 7 all its passengers arrived, -1 cancelled. */
@@ -77,23 +77,23 @@ public class Store {
         public int id, driverId, passengerCount, flow = 1;
         public String orderNum, departTime, departure, destination, routeDesc = "", flowStr = "进行中";
         public double depLongitude, depLatiude, destLongitude, destLatiude;
-        public String cancelReason = "", cancelTime = "";
+        public String cancelReason = "";
     }
 
     /** flow: 1 waiting for a driver, then 3..7 like a taxi order once joined to a trip, -1 cancelled. */
     public static class Ride {
-        public int id, tripId, passengerCount = 1, flow = 1, payState, realMile, passengerScore;
-        public String orderNum, depTime, departure, destination, routeDesc = "", flowStr = "等待司机";
+        public int id, tripId, passengerCount = 1, flow = 1, payState, passengerScore;
+        public String orderNum, depTime, departure, destination, routeDesc = "";
         public double depLongitude, depLatiude, destLongitude, destLatiude;
         public Passenger passenger;
-        public String confirmTime = "", realPrice = "", cancelReason = "", reachTime = "", goTime = "", realTime = "";
+        public String realPrice = "", cancelReason = "";
         public boolean evaluated;
         public String evaluateDetail = "";
     }
 
     /** type 1 income, 2 withdrawal (money negative); moneyNow is the balance after the entry. */
     public static class WalletEntry {
-        public int id, driverId, type;
+        public int driverId, type;
         public BigDecimal money, moneyNow;
         public String createDate, driverAccount = "";
     }
@@ -110,16 +110,10 @@ public class Store {
             // A departure time "+N" means N minutes after the start of the server.
             for (TaxiOrder o : s.taxiOrders) o.departTime = fromNow(o.departTime);
             for (Ride r : s.rides) r.depTime = fromNow(r.depTime);
-            // The seed gives the amounts; ids, running balance and driver balances follow from them.
-            for (WalletEntry e : seed.wallet) {
-                Driver d = s.driver(e.driverId);
-                d.balance = d.balance.add(e.money);
-                e.moneyNow = d.balance;
-                s.wallet.add(e);
-            }
-            for (WalletEntry e : s.wallet) e.id = s.nextId();
+            // The seed gives the amounts; running balance and driver balances follow from them.
+            for (WalletEntry e : seed.wallet) s.addWalletEntry(s.driver(e.driverId), e.type, e.money, e.createDate);
             return s;
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -151,7 +145,7 @@ public class Store {
         driverByMobile(mobile).approved = true;
     }
 
-    /** The passenger cancels a taxi order that is open or still before the destination. */
+    /** The passenger cancels a taxi order, whatever flow it is in. */
     public synchronized void passengerCancelsTaxiOrder(int id) {
         TaxiOrder o = taxiOrder(id);
         o.flow = -1;
@@ -192,17 +186,17 @@ public class Store {
 
     // ---- money and distance ----
 
-    /** Adds an income entry for a finished order and raises the balance. */
-    synchronized void credit(Driver d, BigDecimal amount) {
+    /** Adds a wallet entry of the driver and moves the balance by its amount (negative for a withdrawal). */
+    synchronized WalletEntry addWalletEntry(Driver d, int type, BigDecimal money, String createDate) {
         WalletEntry e = new WalletEntry();
-        e.id = nextId();
         e.driverId = d.id;
-        e.type = 1;
-        e.money = amount;
-        d.balance = d.balance.add(amount);
+        e.type = type;
+        e.money = money;
+        d.balance = d.balance.add(money);
         e.moneyNow = d.balance;
-        e.createDate = now(0);
+        e.createDate = createDate;
         wallet.add(e);
+        return e;
     }
 
     /** Fare of a ride: base price plus a price per km, in yuan with 2 decimals. */

@@ -26,8 +26,10 @@ import java.util.Map;
 /**
  * The backend of the driver app as the app sees it: every request may be GET
  * or POST, parameters come from the query string and the form body, the caller is known by the
- * parameter {@code token}. Replies are HTTP 200 JSON objects; a failure carries a non-empty
- * {@code error}. Besides the *.do calls it serves /images/..., the APK download and the site page "/".
+ * parameter {@code token}. A *.do call is answered with HTTP 200 and a JSON object, a business failure
+ * carrying a non-empty {@code error}; an unknown path gets 404 and a fault of the server 500, both
+ * with an {@code error}. Besides the *.do calls it serves /images/... (404 when missing), the APK
+ * download and the site page "/".
  */
 public class StubServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -72,11 +74,6 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
-        System.out.println(server.url());
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -262,11 +259,6 @@ public class StubServer {
             }
         }
 
-        /** An integer that may be left out (or empty). */
-        int integer(String key, int missing) {
-            return get(key).isEmpty() ? missing : integer(key);
-        }
-
         double number(String key) {
             try {
                 double d = Double.parseDouble(need(key));
@@ -296,12 +288,11 @@ public class StubServer {
         }
 
         int pageNo() {
-            return Math.max(1, integer("pageNo", 1));
+            return Math.max(1, integer("pageNo"));
         }
 
         int pageSize() {
-            int size = integer("pageSize", 10);
-            return size < 1 ? 10 : size;
+            return integer("pageSize");
         }
 
         /** The page asked for (pageNo 1-based), [] past the end. */
@@ -309,12 +300,6 @@ public class StubServer {
             long from = (long) (pageNo() - 1) * pageSize();
             if (from >= all.size()) return new ArrayList<>();
             return new ArrayList<>(all.subList((int) from, (int) Math.min(all.size(), from + pageSize())));
-        }
-
-        /** The paged reply with its counts, as the car-pool lists have it. */
-        Map<String, Object> paged(int recordCount, List<?> items) {
-            return obj("recordCount", recordCount, "pageNo", pageNo(),
-                    "totalPages", (int) ((recordCount + pageSize() - 1L) / pageSize()), "result", items);
         }
     }
 }

@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import static stubserver.StubServer.obj;
 
@@ -47,10 +46,8 @@ final class TaxiApi {
         });
         List<Object> items = new ArrayList<>();
         for (TaxiOrder o : found) {
-            Map<String, Object> m = summary(o);
-            m.put("distance", String.format(Locale.US, "%.1f", distance(o, lat, lng)));
-            m.put("passengerDesc", o.passengerDesc);
-            items.add(m);
+            items.add(obj("id", o.id, "flowStr", o.flowStr, "departTime", o.departTime, "departure", o.departure,
+                    "destination", o.destination, "distance", String.format(Locale.US, "%.1f", distance(o, lat, lng))));
         }
         return obj("result", items);
     }
@@ -76,27 +73,19 @@ final class TaxiApi {
 
     Object detail(Req r) {
         TaxiOrder o = own(r);
-        Map<String, Object> m = summary(o);
-        m.put("passenger", o.passenger);
-        m.put("passengerDesc", o.passengerDesc);
-        m.put("realPrice", o.realPrice);
-        m.put("payState", o.payState);
-        m.put("evaluate", o.evaluate);
-        m.put("serviceScore", "");
-        m.put("invoiceStatus", "0");
-        return obj("result", m);
+        return obj("result", obj("flow", o.flow, "departure", o.departure, "destination", o.destination,
+                "depLongitude", o.depLongitude, "depLatiude", o.depLatiude,
+                "destLongitude", o.destLongitude, "destLatiude", o.destLatiude,
+                "passenger", obj("mobile", o.passenger.mobile), "realPrice", o.realPrice, "evaluate", o.evaluate));
     }
 
     Object arrive(Req r) {
-        int emptyMile = r.integer("emptyMile", 0);
-        TaxiOrder o = step(r, 3, 4, "已到达出发地");
-        o.reachTime = r.get("reachTime");
-        o.emptyMile = emptyMile;
+        step(r, 3, 4, "已到达出发地");
         return obj();
     }
 
     Object pickUp(Req r) {
-        step(r, 4, 5, "已接到乘客").goTime = r.get("goTime");
+        step(r, 4, 5, "已接到乘客");
         return obj();
     }
 
@@ -107,18 +96,15 @@ final class TaxiApi {
 
     /** Ends the ride: the fare is worked out from realMile (metres), paid into the wallet. */
     Object finish(Req r) {
-        TaxiOrder o = own(r);
-        int metres = r.integer("realMile", 0);
-        step(r, 6, 7, "订单结束");
-        o.realTime = r.get("realTime");
-        o.realMile = metres > 0 ? metres : (int) (1000 * Store.km(o.depLatiude, o.depLongitude, o.destLatiude, o.destLongitude));
-        BigDecimal fare = Store.fare(BASE, PER_KM, o.realMile / 1000.0);
+        int metres = r.integer("realMile");
+        TaxiOrder o = step(r, 6, 7, "订单结束");
+        int realMile = metres > 0 ? metres : (int) (1000 * Store.km(o.depLatiude, o.depLongitude, o.destLatiude, o.destLongitude));
+        BigDecimal fare = Store.fare(BASE, PER_KM, realMile / 1000.0);
         o.realPrice = AccountApi.money(fare);
         o.payState = 1;
         o.evaluate = "1";
-        s.credit(r.caller(), fare);
-        return obj("result", obj("flow", o.flow, "flowStr", o.flowStr, "realPrice", o.realPrice,
-                "tempPrice", o.realPrice, "benfitPrice", "0.00", "payState", o.payState));
+        s.addWalletEntry(r.caller(), 1, fare, Store.now(0));
+        return obj();
     }
 
     Object cancel(Req r) {
@@ -151,7 +137,7 @@ final class TaxiApi {
 
     /** The driver rates the passenger of a finished ride, once: orderType 1 taxi order, 2 car-pool sub-order. */
     Object evaluate(Req r) {
-        Driver d = r.caller();
+        r.caller();
         int type = r.integer("orderType"), score = r.integer("passengerScore");
         if (score < 0 || score > 5) throw new Fail("评分须在0到5之间");
         if (type == 1) {
@@ -162,9 +148,7 @@ final class TaxiApi {
             o.passengerScore = score;
             o.evaluateDetail = r.get("detail");
         } else if (type == 2) {
-            Ride ride = s.ride(r.integer("id"));
-            Store.Trip trip = ride == null ? null : s.trip(ride.tripId);
-            if (trip == null || trip.driverId != d.id) throw new Fail("订单不存在");
+            Ride ride = ShareRouteApi.ownRide(s, r);
             if (ride.flow != 7) throw new Fail("订单未完成，不能评价");
             if (ride.evaluated) throw new Fail("该订单已评价");
             ride.evaluated = true;
@@ -174,14 +158,6 @@ final class TaxiApi {
             throw new Fail("参数错误 orderType");
         }
         return obj();
-    }
-
-    /** Fields shared by the list and the detail. */
-    private static Map<String, Object> summary(TaxiOrder o) {
-        return obj("id", o.id, "orderNum", o.orderNum, "flow", o.flow, "flowStr", o.flowStr,
-                "departTime", o.departTime, "departure", o.departure, "destination", o.destination,
-                "depLongitude", o.depLongitude, "depLatiude", o.depLatiude,
-                "destLongitude", o.destLongitude, "destLatiude", o.destLatiude);
     }
 
     /** The caller's order named by "id". */
