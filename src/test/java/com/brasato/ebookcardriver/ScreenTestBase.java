@@ -2,12 +2,24 @@ package com.brasato.ebookcardriver;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.Overlay;
 import com.brasato.ebookcardriver.config.AppConfig;
 import com.brasato.ebookcardriver.login.LoginActivity;
 
@@ -18,10 +30,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 import static org.junit.Assert.fail;
@@ -33,6 +53,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
+    /** The centre of Hefei, where the server's seeded orders and passengers are. */
+    protected static final double LAT = 31.8206, LNG = 117.2272;
+
     protected StubServer server;
     protected Application app;
 
@@ -103,20 +126,133 @@ public abstract class ScreenTestBase {
      * HomeActivity it then starts is not opened (its intent is taken off the started list).
      */
     protected void signIn() throws Exception {
-        signIn(open(LoginActivity.class));
+        LoginActivity login = open(LoginActivity.class);
+        signIn(login);
+        shadowOf(login).getNextStartedActivity();
     }
 
-    /** Signs in the seeded driver on the given login screen; returns the intent of the next screen. */
-    protected Intent signIn(final LoginActivity login) throws Exception {
+    /** Signs in the seeded driver on the given login screen and waits until it closes for the next screen. */
+    protected void signIn(LoginActivity login) throws Exception {
         type(login, R.id.login_edit_username, "13000000000");
         type(login, R.id.login_edit_password, "123456");
         tap(login, R.id.login_btn_commit);
+        waitUntil(finishing(login));
+    }
+
+    /** The seeded driver (13000000000), whom signIn() signs in. */
+    protected Store.Driver driver() {
+        return server.store.driver(1);
+    }
+
+    /** The screen that {@code from} opens once the server has answered. */
+    protected <T extends Activity> T after(final Activity from, Class<T> type) throws Exception {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return login.isFinishing();
+                return shadowOf(from).peekNextStartedActivity() != null;
             }
         });
-        return shadowOf(login).getNextStartedActivity();
+        return next(from, type);
+    }
+
+    /** Every given screen is finishing. */
+    protected static Callable<Boolean> finishing(final Activity... screens) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Activity screen : screens) {
+                    if (!screen.isFinishing()) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        };
+    }
+
+    /** The toast shown last has this text. */
+    protected Callable<Boolean> toast(final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(lastToast());
+            }
+        };
+    }
+
+    protected String dialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null || !dialog.isShowing() ? "" : String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The row at that position, scrolled into view. */
+    protected static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(list.getMeasuredWidthAndState(), list.getMeasuredHeightAndState());
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lets the given time pass on the app's clock, running the timers due. */
+    protected static void pass(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The device's GPS reports this position. */
+    protected void locate(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    /** The SD card is mounted, as on a phone: the cache, the download and the navigation live there. */
+    protected static void mountStorage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    /** The overlays (route lines, markers) on the map of the screen. */
+    protected static List<Overlay> overlays(Activity screen) {
+        return ReflectionHelpers.getField(((MapView) screen.findViewById(R.id.mapView)).getMap(), "overlays");
+    }
+
+    /** Taps the positive button of the dialog shown last (platform or support AlertDialog). */
+    protected static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = dialog instanceof android.app.AlertDialog
+                ? ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+                : ((android.support.v7.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the number pickers of the dialog shown last to the given rows and confirms. */
+    protected static void pick(int... rows) {
+        List<NumberPicker> pickers = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pickers);
+        for (int i = 0; i < rows.length; i++) {
+            pickers.get(i).setValue(rows[i]);
+        }
+        confirm();
+    }
+
+    private static void collect(View view, List<NumberPicker> into) {
+        if (view instanceof NumberPicker) {
+            into.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 }

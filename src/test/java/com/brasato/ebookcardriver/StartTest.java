@@ -10,6 +10,7 @@ import com.brasato.ebookcardriver.welcome.WelcomeActivity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,8 @@ public class StartTest extends ScreenTestBase {
     public void startsOnLoginAndSignsInToHome() throws Exception {
         WelcomeActivity welcome = open(WelcomeActivity.class);
         LoginActivity login = next(welcome, LoginActivity.class);
-        Intent next = signIn(login);
+        signIn(login);
+        Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = open(HomeActivity.class, next);
         assertTrue(home.getSharedPreferences("UserInfo", 0).getBoolean("isLogin", false));
@@ -32,6 +34,6 @@ public class StartTest extends ScreenTestBase {
         tap(login, R.id.login_btn_commit);
         TextInputLayout wrapper = (TextInputLayout) login.findViewById(R.id.login_usernameWrapper);
         assertEquals("手机号码不能为空", String.valueOf(wrapper.getError()));
-        assertEquals(null, shadowOf(login).getNextStartedActivity());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

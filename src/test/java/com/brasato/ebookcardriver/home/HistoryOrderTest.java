@@ -1,7 +1,5 @@
 package com.brasato.ebookcardriver.home;
 
-import android.content.Intent;
-
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.config.AppConfig;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -86,9 +84,5 @@ public class HistoryOrderTest extends HomeTestBase {
         waitUntil(rows((XRecyclerView) offline.findViewById(R.id.recyclerview), 1));
         assertTrue(shown(offline, R.id.recyclerview));
         assertFalse(shown(offline, R.id.tips_part));
-    }
-
-    private HistoryOrderDetailsActivity details(int id) {
-        return open(HistoryOrderDetailsActivity.class, new Intent(app, HistoryOrderDetailsActivity.class).putExtra("id", id));
     }
 }

@@ -1,8 +1,6 @@
 package com.brasato.ebookcardriver.home;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -31,8 +29,7 @@ public class OrderRulesTest extends HomeTestBase {
         locate(LAT, LNG);
         OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
         // the arrival is reported from the order's details screen: the stale step here is refused
-        HistoryOrderDetailsActivity details = open(HistoryOrderDetailsActivity.class,
-                new Intent(app, HistoryOrderDetailsActivity.class).putExtra("id", 203));
+        HistoryOrderDetailsActivity details = details(203);
         waitUntil(showing(details, R.id.arrive_departure_btn));
         tap(details, R.id.arrive_departure_btn);
         waitUntil(showing(details, R.id.received_passenger_btn));
@@ -63,7 +60,7 @@ public class OrderRulesTest extends HomeTestBase {
         assertTrue(shown(onBoard, R.id.title_tv_next));
         tap(onBoard, R.id.title_rl_next);
         server.store.passengerCancelsTaxiOrder(204);
-        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitUntil(toast("订单已取消"));
         assertEquals("the passenger's cancel stands", "乘客取消订单", order(204).flowStr);
         assertEquals("", order(204).cancelReason);

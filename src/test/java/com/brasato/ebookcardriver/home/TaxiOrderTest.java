@@ -1,15 +1,11 @@
 package com.brasato.ebookcardriver.home;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.Polyline;
@@ -20,7 +16,6 @@ import com.umeng.message.entity.UMessage;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -61,17 +56,11 @@ public class TaxiOrderTest extends HomeTestBase {
     @Test
     public void takingAnOrderOpensItAndHomeOffersToReopenIt() throws Exception {
         signIn();
-        final HomeActivity home = listening();
+        HomeActivity home = listening();
         take(home, 0);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shadowOf(home).peekNextStartedActivity() != null;
-            }
-        });
+        OngoingOrderDetailsActivity ongoing = after(home, OngoingOrderDetailsActivity.class);
         assertEquals(3, order(201).flow);
         assertEquals(1, order(201).driverId);
-        final OngoingOrderDetailsActivity ongoing = next(home, OngoingOrderDetailsActivity.class);
         waitUntil(showing(ongoing, R.id.arrive_departure_btn));
         assertEquals("天鹅湖万达广场", text(ongoing, R.id.departure_tv));
 
@@ -79,8 +68,7 @@ public class TaxiOrderTest extends HomeTestBase {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                return d != null && d.isShowing() && shadowOf(d).getMessage().toString().equals("您有正在进行的订单，点击进入!");
+                return dialogMessage().equals("您有正在进行的订单，点击进入!");
             }
         });
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -93,16 +81,15 @@ public class TaxiOrderTest extends HomeTestBase {
         signIn();
         locate(LAT, LNG);
         OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
-        BaiduMap map = ((MapView) ongoing.findViewById(R.id.mapView)).getMap();
         // to the pick-up: the route from the driver's position to the departure
-        waitUntil(route(map, LAT + "," + LNG, departure(203)));
+        waitUntil(route(ongoing, LAT + "," + LNG, departure(203)));
         assertTrue(shown(ongoing, R.id.title_tv_next));
 
         step(ongoing, R.id.arrive_departure_btn, 203, 4);
         step(ongoing, R.id.received_passenger_btn, 203, 5);
         step(ongoing, R.id.start_drive_btn, 203, 6);
         assertFalse("no cancel once started", shown(ongoing, R.id.title_tv_next));
-        waitUntil(route(map, departure(203), order(203).destLatiude + "," + order(203).destLongitude));
+        waitUntil(route(ongoing, departure(203), order(203).destLatiude + "," + order(203).destLongitude));
 
         tap(ongoing, R.id.arrive_destination_btn);
         waitUntil(finishing(ongoing));
@@ -123,7 +110,7 @@ public class TaxiOrderTest extends HomeTestBase {
 
     @Test
     public void navigationOpensTheGuideScreenFromTheDriversPosition() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        mountStorage();
         signIn();
         locate(LAT, LNG);
         OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
@@ -141,7 +128,7 @@ public class TaxiOrderTest extends HomeTestBase {
         android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.reason_3_rb).performClick();
         ((TextView) dialog.findViewById(R.id.additional_content_edt)).setText("电话关机");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         waitUntil(finishing(ongoing));
         assertEquals("取消订单成功", lastToast());
         assertEquals(-1, order(203).flow);
@@ -179,15 +166,14 @@ public class TaxiOrderTest extends HomeTestBase {
         return order(id).depLatiude + "," + order(id).depLongitude;
     }
 
-    /** The map shows a route line with its start and end markers at these points ("lat,lng"). */
-    private Callable<Boolean> route(final BaiduMap map, final String from, final String to) {
+    /** The screen's map shows a route line with its start and end markers at these points ("lat,lng"). */
+    private Callable<Boolean> route(final OngoingOrderDetailsActivity screen, final String from, final String to) {
         return new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                List<Overlay> overlays = ReflectionHelpers.getField(map, "overlays");
                 List<String> markers = new ArrayList<>();
                 boolean line = false;
-                for (Overlay o : overlays) {
+                for (Overlay o : overlays(screen)) {
                     line |= o instanceof Polyline;
                     if (o instanceof Marker) {
                         markers.add(((Marker) o).getPosition().latitude + "," + ((Marker) o).getPosition().longitude);

@@ -1,10 +1,8 @@
 package com.brasato.ebookcardriver.login;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -15,9 +13,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.Spinner;
 
 import com.brasato.ebookcardriver.R;
@@ -31,26 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers of the account tests: the next screen once a reply has come, dialogs, and the photo apps. */
+/** Helpers of the account tests: sign-in with any login, the photo apps, the date picker and the spinners. */
 abstract class AccountTestBase extends ScreenTestBase {
-
-    /** The screen that {@code from} opens once the server has answered. */
-    protected <T extends Activity> T after(final Activity from, Class<T> type) throws Exception {
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return next(from, type);
-    }
 
     /** Signs in on the login screen and waits until the answer shows: a dialog, a toast or a screen. */
     protected void signIn(final LoginActivity login, String mobile, String password) throws Exception {
@@ -66,11 +48,6 @@ abstract class AccountTestBase extends ScreenTestBase {
                         || shadowOf(login).peekNextStartedActivity() != null;
             }
         });
-    }
-
-    protected String dialogMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null || !dialog.isShowing() ? "" : String.valueOf(shadowOf(dialog).getMessage());
     }
 
     /**
@@ -157,32 +134,11 @@ abstract class AccountTestBase extends ScreenTestBase {
     /** Chooses a date in the screen's date picker (year, month and day wheels) and presses 确定. */
     protected void pickDate(Activity screen, int fieldId, int year, int month, int day) {
         tap(screen, fieldId);
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        collectWheels(picker.getWindow().getDecorView(), wheels);
-        wheels.get(0).setValue(year);
-        wheels.get(1).setValue(month);
-        wheels.get(2).setValue(day);
-        pressOk(picker);
-    }
-
-    private static void collectWheels(View view, List<NumberPicker> into) {
-        if (view instanceof NumberPicker) {
-            into.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectWheels(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
+        pick(year, month, day);
     }
 
     protected void choose(Activity screen, int spinnerId, int position) {
         ((Spinner) screen.findViewById(spinnerId)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected void pressOk(AlertDialog dialog) {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -13,7 +13,6 @@ import java.awt.image.BufferedImage;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 
@@ -32,7 +31,7 @@ public class RegisterTest extends AccountTestBase {
     public void registersStepByStepThenWaitsForApproval() throws Exception {
         LoginActivity login = open(LoginActivity.class);
         tap(login, R.id.title_rl_next);
-        final RegisterActivity step1 = next(login, RegisterActivity.class);
+        RegisterActivity step1 = next(login, RegisterActivity.class);
         type(step1, R.id.register_edit_password, "abc123");
         type(step1, R.id.register_edit_repeat_password, "abc123");
         type(step1, R.id.register_edit_username, "李四");
@@ -44,24 +43,19 @@ public class RegisterTest extends AccountTestBase {
         pickPhoto(step1, R.id.register_img_face, false);
         tap(step1, R.id.register_btn_commit);
 
-        final Register2Activity step2 = after(step1, Register2Activity.class);
+        Register2Activity step2 = after(step1, Register2Activity.class);
         pickPhoto(step2, R.id.register_img_idcard, true);
         pickPhoto(step2, R.id.register_img_idcard_two, false);
         tap(step2, R.id.register_btn_commit);
 
-        final Register3Activity step3 = after(step2, Register3Activity.class);
+        Register3Activity step3 = after(step2, Register3Activity.class);
         pickPhoto(step3, R.id.register_img_driving_licence, true);
         tap(step3, R.id.register_btn_commit);
 
-        final Register6Activity step6 = after(step3, Register6Activity.class);
+        Register6Activity step6 = after(step3, Register6Activity.class);
         pickPhoto(step6, R.id.register_img_qualification_certificate, false);
         tap(step6, R.id.register_btn_commit);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return step6.isFinishing() && step3.isFinishing() && step2.isFinishing() && step1.isFinishing();
-            }
-        });
+        waitUntil(finishing(step6, step3, step2, step1));
         assertEquals("上传成功", lastToast());
 
         // back on the login screen: under review until the operator approves
@@ -90,13 +84,13 @@ public class RegisterTest extends AccountTestBase {
     @Test
     public void addsVehicleAndDriverDetailsFromThePersonalCentre() throws Exception {
         LoginActivity login = open(LoginActivity.class);
-        signIn(login, "13000000000", "123456");
+        signIn(login);
         HomeActivity home = next(login, HomeActivity.class);
         tap(home, R.id.home_rl_mine);
         PersonalInformationActivity personal = next(home, PersonalInformationActivity.class);
 
         tap(personal, R.id.personal_rl_add_car_info);
-        final Register4Activity car = next(personal, Register4Activity.class);
+        Register4Activity car = next(personal, Register4Activity.class);
         int[] texts = {R.id.licnum_edit, R.id.seats_edit, R.id.brand_edit, R.id.model_edit, R.id.vehicleType_edit,
                 R.id.ownerName_edit, R.id.vehicleColor_edit, R.id.enginedId_edit, R.id.vin_edit,
                 R.id.engineDisplace_edit, R.id.certificate_edit, R.id.transAgency_eidt};
@@ -117,13 +111,8 @@ public class RegisterTest extends AccountTestBase {
         pickPhoto(car, R.id.road_worthiness_certificate_img, false);
         pickPhoto(car, R.id.online_reservation_taxi_img, true);
         tap(car, R.id.commit_btn);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return car.isFinishing();
-            }
-        });
-        Store.Driver driver = server.store.driverByMobile("13000000000");
+        waitUntil(finishing(car));
+        Store.Driver driver = driver();
         assertEquals("皖A12345 5 5 1 3 2015-03-20 2016-01-01 2026-12-31 2015-02-28", driver.vehicle.get("licnum") + " "
                 + driver.vehicle.get("platecolor") + " " + driver.vehicle.get("fuelType") + " "
                 + driver.vehicle.get("checkState") + " " + driver.vehicle.get("commercialType") + " "
@@ -132,7 +121,7 @@ public class RegisterTest extends AccountTestBase {
         assertTrue(server.store.images.containsKey("/driver/" + driver.id + "/vehicle_licence.jpg"));
 
         tap(personal, R.id.personal_rl_register_info);
-        final Register5Activity details = next(personal, Register5Activity.class);
+        Register5Activity details = next(personal, Register5Activity.class);
         type(details, R.id.certificateNo_edit, "340100123456");
         type(details, R.id.networkCarIssueOrganization_edit, "合肥市交通运输局");
         type(details, R.id.contractCompany_edit, "合肥出租汽车公司");
@@ -148,12 +137,7 @@ public class RegisterTest extends AccountTestBase {
             pickDate(details, dates[i], 2017 + i, i + 1, 10 + i);
         }
         tap(details, R.id.commit_btn);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return details.isFinishing();
-            }
-        });
+        waitUntil(finishing(details));
         assertEquals("0 0 2 2017-01-10 2020-04-13 2023-07-16 王五 13955556666", driver.details.get("taxiDriver") + " "
                 + driver.details.get("fullTimeDriver") + " " + driver.details.get("commercialType") + " "
                 + driver.details.get("networkCarIssueDate") + " " + driver.details.get("networkCarProofOff") + " "
@@ -190,12 +174,7 @@ public class RegisterTest extends AccountTestBase {
         }
         assertNull(shadowOf(step1).getNextStartedActivity());
         tap(step1, R.id.register_btn_commit);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "该手机号已注册".equals(lastToast());
-            }
-        });
+        waitUntil(toast("该手机号已注册"));
         assertNull(shadowOf(step1).getNextStartedActivity());
         assertEquals(drivers, server.store.drivers.size());
 

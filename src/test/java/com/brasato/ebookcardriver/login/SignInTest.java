@@ -73,7 +73,7 @@ public class SignInTest extends AccountTestBase {
             driver.id = server.store.nextId();
             driver.mobile = mobile;
             driver.name = "赵六";
-            driver.passwordMd5 = server.store.driverByMobile("13000000000").passwordMd5;
+            driver.passwordMd5 = driver().passwordMd5;
             driver.idCardDone = stepsDone > 0;
             driver.licenceDone = stepsDone > 1;
             driver.qualificationDone = stepsDone > 2;

@@ -22,9 +22,9 @@ public class SignOutTest extends AccountTestBase {
     @Test
     public void savedLoginStartsOnHomeUntilSignOut() throws Exception {
         LoginActivity login = open(LoginActivity.class);
-        signIn(login, "13000000000", "123456");
+        signIn(login);
         next(login, HomeActivity.class);
-        Store.Driver driver = server.store.driverByMobile("13000000000");
+        Store.Driver driver = driver();
         SharedPreferences saved = app.getSharedPreferences("UserInfo", 0);
         assertEquals(driver.token() + " " + driver.name + " " + driver.mobile + " " + driver.sex + " " + driver.img
                         + " " + driver.evaluateStar, saved.getString("result", "") + " " + saved.getString("name", "")

@@ -2,7 +2,6 @@ package com.brasato.ebookcardriver.mine;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
@@ -45,9 +44,5 @@ public class PersonalInformationTest extends ScreenTestBase {
             tap(screen, rows[i]);
             assertEquals(opens[i].getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
-    }
-
-    private static String text(PersonalInformationActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

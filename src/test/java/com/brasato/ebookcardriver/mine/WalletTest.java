@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
@@ -38,9 +37,9 @@ public class WalletTest extends ScreenTestBase {
         type(tiXian, R.id.driver_account_edit, "wang@alipay.com");
         type(tiXian, R.id.price_edit, "47.8");
         tap(tiXian, R.id.tixian_btn);
-        waitForToast("提交成功");
+        waitUntil(toast("提交成功"));
 
-        Store.Driver driver = server.store.driverByMobile("13000000000");
+        Store.Driver driver = driver();
         assertEquals(new BigDecimal("100.00"), driver.balance.setScale(2));
         Store.WalletEntry entry = server.store.wallet.get(server.store.wallet.size() - 1);
         assertEquals(2, entry.type);
@@ -125,8 +124,8 @@ public class WalletTest extends ScreenTestBase {
         tap(tiXian, R.id.quanbutixian_tv);   // 全部提现
         assertEquals("147.8", text(tiXian, R.id.price_edit));
         tap(tiXian, R.id.tixian_btn);
-        waitForToast("提交成功");
-        assertEquals(0, server.store.driverByMobile("13000000000").balance.signum());
+        waitUntil(toast("提交成功"));
+        assertEquals(0, driver().balance.signum());
     }
 
     private MyWalletActivity openWallet(final String balance) throws Exception {
@@ -151,15 +150,6 @@ public class WalletTest extends ScreenTestBase {
         });
     }
 
-    private void waitForToast(final String toast) throws Exception {
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return toast.equals(lastToast());
-            }
-        });
-    }
-
     /** A finger drag on the list by dy pixels (negative: up), held still before it lifts. */
     private static void drag(View view, int dy) {
         float x = view.getWidth() / 2f;
@@ -175,13 +165,7 @@ public class WalletTest extends ScreenTestBase {
 
     /** Type, amount and balance of a row of the details. */
     private static String row(WalletDetailActivity detail, int position) {
-        RecyclerView list = (RecyclerView) detail.findViewById(R.id.recyclerview);
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
-        return ((TextView) item.findViewById(R.id.tv_type)).getText() + "|" + ((TextView) item.findViewById(R.id.tv_money)).getText()
-                + "|" + ((TextView) item.findViewById(R.id.tv_money_now)).getText();
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        View item = item((RecyclerView) detail.findViewById(R.id.recyclerview), position);
+        return text(item, R.id.tv_type) + "|" + text(item, R.id.tv_money) + "|" + text(item, R.id.tv_money_now);
     }
 }

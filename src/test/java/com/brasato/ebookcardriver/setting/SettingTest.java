@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.ScreenTestBase;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,10 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class SettingTest extends ScreenTestBase {
 
-    /** The SD card is mounted, as on a phone: the cache and the download live there. */
+    /** The cache and the download live on the SD card. */
     @Before
-    public void mountStorage() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    public void storageMounted() {
+        mountStorage();
     }
 
     @Test
@@ -106,7 +104,7 @@ public class SettingTest extends ScreenTestBase {
         SettingActivity setting = open(SettingActivity.class);
         Dialog before = ShadowDialog.getLatestDialog();
         tap(setting, R.id.set_rl_version_update);
-        waitForToast("已经是最新版本");
+        waitUntil(toast("已经是最新版本"));
         assertEquals(before, ShadowDialog.getLatestDialog());
 
         synchronized (server.store) {
@@ -123,7 +121,7 @@ public class SettingTest extends ScreenTestBase {
         server.stop();
         final MyUpdateService service = Robolectric.buildService(MyUpdateService.class,
                 shadowOf(setting).getNextStartedService()).create().startCommand(0, 1).get();
-        waitForToast("下载新版本失败");
+        waitUntil(toast("下载新版本失败"));
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -153,15 +151,6 @@ public class SettingTest extends ScreenTestBase {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> all = shadowOf(manager).getAllNotifications();
         return all.isEmpty() ? null : all.get(0);
-    }
-
-    private void waitForToast(final String toast) throws Exception {
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return toast.equals(lastToast());
-            }
-        });
     }
 
     @Test
@@ -206,9 +195,5 @@ public class SettingTest extends ScreenTestBase {
     private static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

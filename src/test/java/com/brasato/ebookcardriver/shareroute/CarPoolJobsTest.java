@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.RatingBar;
 
-import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.MapView;
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.home.BNDemoGuideActivity;
 import com.brasato.ebookcardriver.home.DriverEvaluateActivity;
@@ -14,9 +12,7 @@ import com.brasato.ebookcardriver.home.trainfiled.MapSearchActivity;
 
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubserver.Store;
@@ -37,7 +33,7 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return text(add.getWindow().getDecorView(), R.id.departure_tv).equals("安徽博物院");
+                return text(add, R.id.departure_tv).equals("安徽博物院");
             }
         });
         tap(add, R.id.destination_ll);
@@ -47,20 +43,15 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         waitForRows(places, 1);
         places.performItemClick(places.getChildAt(0), 0, 0);
         returnResult(add, search);
-        assertEquals("合肥南站", text(add.getWindow().getDecorView(), R.id.destination_tv));
+        assertEquals("合肥南站", text(add, R.id.destination_tv));
 
         tap(add, R.id.passengerCount_ll);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.rl_two).performClick();
         tap(add, R.id.departTime_ll);
         pick(1, 8, 30);
-        assertEquals("明天8点30分", text(add.getWindow().getDecorView(), R.id.departTime_tv));
+        assertEquals("明天8点30分", text(add, R.id.departTime_tv));
         tap(add, R.id.commit_public_btn);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return add.isFinishing();
-            }
-        });
+        waitUntil(finishing(add));
         assertEquals("发布成功", lastToast());
         Store.Trip trip = server.store.trips.get(0);
         assertEquals(Arrays.asList("安徽博物院", "合肥南站", "2", LAT, 31.7996),
@@ -81,7 +72,7 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         // nearest first; the seeded ones farther than 5 km are left out
         waitForRows(list, 5);
         assertEquals(Arrays.asList("天鹅湖万达广场", "奥体中心", "华润万象城", "中国科大东区"),
-                column(list, R.id.departure_tv).subList(0, 4));
+                column(list, R.id.departure_tv));
 
         list.getChildAt(0).findViewById(R.id.share_route_order_btn).performClick();
         waitUntil(new Callable<Boolean>() {
@@ -150,7 +141,7 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         waitForRows(past, 2);
         assertEquals("已完成", column(past, R.id.flowStr_tv).get(0));
         HisShareRouteOrderDetailsActivity his = openPastTrip(past);
-        assertEquals("共 " + ride.realPrice + " 元(已结算)", text(his.getWindow().getDecorView(), R.id.realPrice_tv));
+        assertEquals("共 " + ride.realPrice + " 元(已结算)", text(his, R.id.realPrice_tv));
     }
 
     @Test
@@ -160,16 +151,11 @@ public class CarPoolJobsTest extends CarPoolTestBase {
         waitForRows(past, 2);
         HisShareRouteOrderDetailsActivity his = openPastTrip(past);
         his.findViewById(R.id.btn_driver_evaluate).performClick();
-        final DriverEvaluateActivity rate = next(his, DriverEvaluateActivity.class);
+        DriverEvaluateActivity rate = next(his, DriverEvaluateActivity.class);
         ((RatingBar) rate.findViewById(R.id.evaluate_rating_bar)).setRating(4);
         tap(rate, R.id.checkbox1);
         tap(rate, R.id.commit_evaluate_btn);
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return rate.isFinishing();
-            }
-        });
+        waitUntil(finishing(rate));
         assertEquals("评价成功", lastToast());
         assertEquals(Arrays.<Object>asList(true, 4, "准时守约"), Arrays.<Object>asList(ride.evaluated, ride.passengerScore, ride.evaluateDetail));
     }
@@ -184,12 +170,5 @@ public class CarPoolJobsTest extends CarPoolTestBase {
             }
         });
         return his;
-    }
-
-    static List<?> overlays(android.app.Activity screen) throws Exception {
-        BaiduMap map = ((MapView) screen.findViewById(R.id.mapView)).getMap();
-        Field field = BaiduMap.class.getDeclaredField("overlays");
-        field.setAccessible(true);
-        return (List<?>) field.get(map);
     }
 }

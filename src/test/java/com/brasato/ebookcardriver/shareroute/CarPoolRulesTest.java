@@ -1,7 +1,6 @@
 package com.brasato.ebookcardriver.shareroute;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +12,6 @@ import com.brasato.ebookcardriver.view.ActionScrollView;
 
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
@@ -81,17 +79,12 @@ public class CarPoolRulesTest extends CarPoolTestBase {
 
         Store.Trip waiting = addTrip("安徽大学");
         Store.Ride ride = joined(waiting, "13905510002", 4);
-        final OngoingShareRouteOrderDetailsActivity other = openTrip(waiting, 1);
+        OngoingShareRouteOrderDetailsActivity other = openTrip(waiting, 1);
         tap(other, R.id.title_rl_next);
         // the reason the dialog shows checked, with nothing typed
         assertTrue(((RadioButton) inDialog(R.id.reason_1_rb)).isChecked());
         confirm();
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return other.isFinishing();
-            }
-        });
+        waitUntil(finishing(other));
         assertEquals("取消订单成功", lastToast());
         assertEquals(Arrays.<Object>asList(-1, "乘客距离我太远", -1), Arrays.<Object>asList(waiting.flow, waiting.cancelReason, ride.flow));
 
@@ -113,7 +106,7 @@ public class CarPoolRulesTest extends CarPoolTestBase {
             first.flow = -1;
         }
         // the screen reloads the trip every 5 seconds
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        pass(5);
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -203,14 +196,5 @@ public class CarPoolRulesTest extends CarPoolTestBase {
                 return list.getAdapter().getCount() == 11;
             }
         });
-    }
-
-    private Callable<Boolean> toast(final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(lastToast());
-            }
-        };
     }
 }

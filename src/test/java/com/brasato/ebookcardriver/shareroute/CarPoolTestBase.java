@@ -2,20 +2,13 @@ package com.brasato.ebookcardriver.shareroute;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brasato.ebookcardriver.R;
@@ -23,7 +16,6 @@ import com.brasato.ebookcardriver.ScreenTestBase;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -42,21 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
  * requests; helpers for the car-pool screens.
  */
 public abstract class CarPoolTestBase extends ScreenTestBase {
-    static final double LAT = 31.8206, LNG = 117.2272;
-
     @Before
     public void signInAndLocate() throws Exception {
         signIn();
         // a phone with its storage mounted (the navigation needs it) and a GPS fix
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(LAT);
-        fix.setLongitude(LNG);
-        fix.setAccuracy(10);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        mountStorage();
+        locate(LAT, LNG);
     }
 
     /** An open trip of the signed-in driver from the centre of Hefei to 合肥南站. */
@@ -135,10 +118,6 @@ public abstract class CarPoolTestBase extends ScreenTestBase {
         });
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The texts of the given view id in each row on screen. */
     static List<String> column(ListView list, int id) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -161,36 +140,6 @@ public abstract class CarPoolTestBase extends ScreenTestBase {
             }
         }
         return null;
-    }
-
-    /** Taps the positive button of the dialog shown last (platform or support AlertDialog). */
-    static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = dialog instanceof android.app.AlertDialog
-                ? ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
-                : ((android.support.v7.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Sets the number pickers of the dialog shown last to the given rows and confirms. */
-    static void pick(int... rows) {
-        List<NumberPicker> pickers = new ArrayList<>();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pickers);
-        for (int i = 0; i < rows.length; i++) {
-            pickers.get(i).setValue(rows[i]);
-        }
-        confirm();
-    }
-
-    private static void collect(View view, List<NumberPicker> into) {
-        if (view instanceof NumberPicker) {
-            into.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
     }
 
     /** Hands the result of a finished screen back to the screen that started it for a result. */

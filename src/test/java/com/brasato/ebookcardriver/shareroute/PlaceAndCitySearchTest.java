@@ -81,7 +81,7 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
                 return column(places, android.R.id.text1).contains("夫子庙");
             }
         });
-        assertEquals("南京", text(search.getWindow().getDecorView(), R.id.mapsa_tv_cancel));
+        assertEquals("南京", text(search, R.id.mapsa_tv_cancel));
         type(search, R.id.mapsa_input, "南站");
         waitForRows(places, 1);
         assertEquals(Arrays.asList("南京南站"), column(places, android.R.id.text1));
