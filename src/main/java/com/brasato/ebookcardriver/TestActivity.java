@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.brasato.ebookcardriver.base.BaseActivity;
 
 /**
- * 开发测试页（首页标题在 isTestMode 为 false 时可点进来）
+ * 开发测试页（首页标题在 isTestMode 为 true 时可点进来）
  */
 public class TestActivity extends BaseActivity {
 

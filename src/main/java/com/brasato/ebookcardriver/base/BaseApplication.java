@@ -244,7 +244,7 @@ public class BaseApplication extends Application {
                     // swallowed. The broadcast still goes out with the values read so far:
                     // orderType stays 0 and flowStr stays null if nothing was read.
                     try {
-                        jsonObject = new JSONObject(valStr);
+                        jsonObject = new JSONObject(valStr != null ? valStr : "{}");
                         orderType=jsonObject.getInt("orderType");
                         flowStr=jsonObject.getString("flowStr");
                     } catch (JSONException e) {

@@ -10,13 +10,13 @@ public class AppConfig {
      */
     public static String serverUrl = "http://localhost:8089";
     /**
-     * Inverted: LogUtil logs only while this is false.
+     * LogUtil logs only while this is true.
      */
     public static boolean isDebug = false;
     /**
-     * Inverted: test accounts and the test screen appear only while this is false.
+     * Test accounts and the test screen appear only while this is true.
      */
-    public static boolean isTestMode = true;
+    public static boolean isTestMode = false;
     /**
      * Official site, opened from the about screen: the server's root.
      */

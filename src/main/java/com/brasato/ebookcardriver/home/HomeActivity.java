@@ -178,8 +178,8 @@ public class HomeActivity extends BaseActivity {
         settingManager.checkUpdate();   //检查更新
 
         // The test screen is reachable by tapping the title only when AppConfig.isTestMode is
-        // false.
-        if(!AppConfig.isTestMode){
+        // true.
+        if(AppConfig.isTestMode){
             title.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

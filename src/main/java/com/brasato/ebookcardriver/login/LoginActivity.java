@@ -66,7 +66,7 @@ public class LoginActivity extends BaseActivity {
      * 填入测试账号
      */
     private void registerExitReceiver() {
-        if (!AppConfig.isTestMode) {
+        if (AppConfig.isTestMode) {
             loginEditUsername.setText("13000000000");
             loginEditPassword.setText("123456");
         }

@@ -151,12 +151,12 @@ public class Register4Activity extends BaseActivity {
     }
 
     /**
-     * Fills the form with fixed values only when AppConfig.isTestMode is false. Spinners, dates
+     * Fills the form with fixed values only when AppConfig.isTestMode is true. Spinners, dates
      * and images are not filled, so validation still requires them.
      */
     private void unregisterConnectionReceiver() {
 
-        if (!AppConfig.isTestMode) {
+        if (AppConfig.isTestMode) {
             mLicnumEdit.setText("京NAB999");
             mSeatsEdit.setText("4");
 

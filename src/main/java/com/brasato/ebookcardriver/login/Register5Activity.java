@@ -126,7 +126,7 @@ public class Register5Activity extends BaseActivity {
 
         // Prefills only the free-text fields. Every date field and radio choice is still left for
         // the user to pick.
-        if (!AppConfig.isTestMode) {
+        if (AppConfig.isTestMode) {
             mCertificateNoEdit.setText("123456789");
 
             mNetworkCarIssueOrganizationEdit.setText("某某某机构");

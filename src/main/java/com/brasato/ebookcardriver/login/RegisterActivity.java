@@ -124,9 +124,9 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void fillTestData() {
-        // Sample values are written only when isTestMode is false; in test mode the form stays
+        // Sample values are written only when isTestMode is true; otherwise the form stays
         // empty.
-        if (AppConfig.isTestMode)
+        if (!AppConfig.isTestMode)
             return;
 
         edtPassword.setText("123456");

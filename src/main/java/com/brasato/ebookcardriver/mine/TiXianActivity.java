@@ -125,9 +125,15 @@ public class TiXianActivity extends BaseActivity {
 
             return;
         }
-        // Double.valueOf throws NumberFormatException on input like "." that is not empty but is
-        // not a number. An amount equal to the balance is allowed.
-        if (Double.valueOf(priceStr) > balance) {
+        double price;
+        try {
+            price = Double.valueOf(priceStr);
+        } catch (NumberFormatException e) {
+            ToastUtil.show("提现金额格式不正确");
+            return;
+        }
+        // An amount equal to the balance is allowed.
+        if (price > balance) {
             ToastUtil.show("转出金额超限");
         } else {
 

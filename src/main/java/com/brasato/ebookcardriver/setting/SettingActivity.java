@@ -96,6 +96,9 @@ public class SettingActivity extends BaseActivity {
             case R.id.set_rl_common_question:   //常见问题
                 openWebPage("常见问题", "");
                 break;
+            case R.id.set_rl_operating_guide:   //操作指南
+                openWebPage("操作指南", "");
+                break;
             case R.id.set_rl_complaint_feedback:    //投诉与反馈
                 navigateTo(FeedbackActivity.class);
                 break;

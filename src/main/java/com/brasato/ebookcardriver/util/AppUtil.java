@@ -38,8 +38,8 @@ public class AppUtil {
      * 展示默认屏幕图片(默认图，没有图片或者网络图片异常时显示)
      */
     public static void displayDefaultImage(final ImageView imageView, String url) {
-        // This replaces ImageLoader's global default listener, so it affects every later load that
-        // does not pass its own listener. The listener also keeps this imageView referenced.
+        // ImageLoader's global default listener is set for this one load and reset right after it,
+        // so later loads neither reuse it nor keep this imageView referenced.
         ImageLoader.getInstance().setDefaultLoadingListener(new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
@@ -61,6 +61,7 @@ public class AppUtil {
             }
         });
         AppUtil.displayImage2(imageView, url, R.mipmap.person_default_logo2);
+        ImageLoader.getInstance().setDefaultLoadingListener(null);
     }
 
     /**

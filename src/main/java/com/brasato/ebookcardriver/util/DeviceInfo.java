@@ -34,11 +34,11 @@ public class DeviceInfo {
             System.out.println(subscriberId);
             // The first five digits of the subscriber id are the mobile country code plus network
             // code.
-            if ((subscriberId.startsWith("46000")) || (subscriberId.startsWith("46002"))) {
+            if ((subscriberId.startsWith("46000")) || (subscriberId.startsWith("46002")) || (subscriberId.startsWith("46007"))) {
                 simOperatorName = "中国移动";
-            } else if (subscriberId.startsWith("46001")) {
+            } else if (subscriberId.startsWith("46001") || subscriberId.startsWith("46006")) {
                 simOperatorName = "中国联通";
-            } else if (subscriberId.startsWith("46003")) {
+            } else if (subscriberId.startsWith("46003") || subscriberId.startsWith("46005") || subscriberId.startsWith("46011")) {
                 simOperatorName = "中国电信";
             }
         } catch (Exception localException) {

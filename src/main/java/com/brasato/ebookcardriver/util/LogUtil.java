@@ -11,15 +11,13 @@ import com.brasato.ebookcardriver.config.AppConfig;
 public class LogUtil {
 
     public static void logTagged(Object tag, Object content) {
-        // Logging happens only when isDebug is false, the opposite of what the flag's name
-        // suggests.
-        if (!AppConfig.isDebug) {
+        if (AppConfig.isDebug) {
             Log.i("-==" + tag, "==" + content);
         }
     }
 
     public static void log(Object content) {
-        if (!AppConfig.isDebug) {
+        if (AppConfig.isDebug) {
             Log.i("-==", "==" + content);
         }
     }

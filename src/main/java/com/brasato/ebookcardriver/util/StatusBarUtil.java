@@ -179,6 +179,8 @@ public class StatusBarUtil {
                 // The light-status-bar flag gives dark icons on a light bar.
                 vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | 0x80000000;
                 window.setStatusBarColor(Color.TRANSPARENT);
+            } else {
+                vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
             if (fitsStatusBar) {
                 // The layout is extended under the status bar, so the bar is made transparent to

@@ -81,7 +81,7 @@ public class HomeTest extends HomeTestBase {
     @Test
     public void menuAvatarAndTitleOpenTheirScreens() throws Exception {
         signIn();
-        AppConfig.isTestMode = false;
+        AppConfig.isTestMode = true;
         try {
             HomeActivity home = open(HomeActivity.class);
             tap(home, R.id.home_rl_more);
@@ -97,7 +97,7 @@ public class HomeTest extends HomeTestBase {
             tap(home, R.id.home_tv_title);
             next(home, TestActivity.class);
         } finally {
-            AppConfig.isTestMode = true;
+            AppConfig.isTestMode = false;
         }
     }
 

@@ -146,6 +146,8 @@ public class TaxiOrderTest extends HomeTestBase {
         assertEquals("订单已取消", lastToast());
 
         OngoingOrderDetailsActivity pushed = ongoing(204, 3);
+        push(null);
+        assertFalse("a message without valStr leaves it open", pushed.isFinishing());
         push("{\"orderType\":2,\"flowStr\":\"乘客取消订单\"}");
         assertFalse("a car-pool message leaves it open", pushed.isFinishing());
         push("{\"orderType\":1,\"flowStr\":\"乘客取消订单\"}");

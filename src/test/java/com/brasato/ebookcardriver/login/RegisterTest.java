@@ -91,6 +91,7 @@ public class RegisterTest extends AccountTestBase {
 
         tap(personal, R.id.personal_rl_add_car_info);
         Register4Activity car = next(personal, Register4Activity.class);
+        assertEquals("no sample data outside test mode", "", text(car, R.id.licnum_edit));
         int[] texts = {R.id.licnum_edit, R.id.seats_edit, R.id.brand_edit, R.id.model_edit, R.id.vehicleType_edit,
                 R.id.ownerName_edit, R.id.vehicleColor_edit, R.id.enginedId_edit, R.id.vin_edit,
                 R.id.engineDisplace_edit, R.id.certificate_edit, R.id.transAgency_eidt};
@@ -122,6 +123,7 @@ public class RegisterTest extends AccountTestBase {
 
         tap(personal, R.id.personal_rl_register_info);
         Register5Activity details = next(personal, Register5Activity.class);
+        assertEquals("", text(details, R.id.certificateNo_edit));
         type(details, R.id.certificateNo_edit, "340100123456");
         type(details, R.id.networkCarIssueOrganization_edit, "合肥市交通运输局");
         type(details, R.id.contractCompany_edit, "合肥出租汽车公司");

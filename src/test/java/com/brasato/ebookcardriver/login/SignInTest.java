@@ -49,6 +49,7 @@ public class SignInTest extends AccountTestBase {
     @Test
     public void formChecksShowTheirErrorsOnTheFieldsAndSendNothing() throws Exception {
         LoginActivity login = open(LoginActivity.class);
+        assertEquals("no test account outside test mode", "", text(login, R.id.login_edit_username));
         TextInputLayout phone = (TextInputLayout) login.findViewById(R.id.login_usernameWrapper);
         TextInputLayout password = (TextInputLayout) login.findViewById(R.id.login_passwordWrapper);
         type(login, R.id.login_edit_password, "123456");

@@ -120,6 +120,9 @@ public class WalletTest extends ScreenTestBase {
         type(tiXian, R.id.price_edit, "147.81");
         tap(tiXian, R.id.tixian_btn);
         assertEquals("转出金额超限", lastToast());
+        type(tiXian, R.id.price_edit, ".");
+        tap(tiXian, R.id.tixian_btn);
+        assertEquals("提现金额格式不正确", lastToast());
 
         tap(tiXian, R.id.quanbutixian_tv);   // 全部提现
         assertEquals("147.8", text(tiXian, R.id.price_edit));

@@ -50,6 +50,8 @@ public class SettingTest extends ScreenTestBase {
         FileOutputStream out = new FileOutputStream(cached);
         out.write(new byte[2048]);
         out.close();
+        File nested = new File(app.getCacheDir(), "web/page.html");
+        assertTrue(nested.getParentFile().mkdirs() && nested.createNewFile());
         signIn();
         SettingActivity setting = open(SettingActivity.class);
         assertEquals("2.00KB", text(setting, R.id.set_tv_coach_size));
@@ -66,6 +68,7 @@ public class SettingTest extends ScreenTestBase {
         press(dialog, AlertDialog.BUTTON_POSITIVE);   // 确认
         assertFalse(dialog.isShowing());
         assertFalse(cached.exists());
+        assertFalse(nested.getParentFile().exists());
         assertEquals("0.0Byte", text(setting, R.id.set_tv_coach_size));
     }
 

@@ -77,7 +77,7 @@ public class CacheUtils {
         }
         if (file.isDirectory()) {
             for (File f : file.listFiles()) {
-                f.delete();
+                deleteFile(f.getPath(), true);
             }
         }
     }
