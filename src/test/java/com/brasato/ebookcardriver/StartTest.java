@@ -8,8 +8,10 @@ import com.brasato.ebookcardriver.login.LoginActivity;
 import com.brasato.ebookcardriver.welcome.WelcomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +27,9 @@ public class StartTest extends ScreenTestBase {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = open(HomeActivity.class, next);
         assertTrue(home.getSharedPreferences("UserInfo", 0).getBoolean("isLogin", false));
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
+            assertFalse("no app log outside debug", line.tag.startsWith("-=="));
+        }
     }
 
     @Test
