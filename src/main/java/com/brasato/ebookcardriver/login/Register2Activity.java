@@ -65,8 +65,17 @@ public class Register2Activity extends BaseActivity {
         // from one place.
         RegisterActivity.activities.add(this);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            currentSide = savedInstanceState.getInt("currentSide");
+        }
 
         registerConnectionReceiver();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentSide", currentSide);
     }
 
     private void registerConnectionReceiver() {
@@ -151,7 +160,7 @@ public class Register2Activity extends BaseActivity {
 
     private void setCroppedBitmap(Intent data) {
         Bundle bundle = data.getExtras();
-        if (bundle != null) {
+        if (bundle != null && bundle.getParcelable("data") != null) {
             if (currentSide == 0) {
                 // The crop returns the image inline under "data" because cropImage asks for
                 // return-data; the bitmap is 400x300 at most.

@@ -129,7 +129,7 @@ public class Register3Activity extends BaseActivity {
 
     private void setCroppedBitmap(Intent data) {
         Bundle bundle = data.getExtras();
-        if (bundle != null) {
+        if (bundle != null && bundle.getParcelable("data") != null) {
             // Reads the inline 400x300 bitmap that cropImage requested through return-data.
             drivingLicenceBitmap = bundle.getParcelable("data");
             mRegisterImgDrivingLicence.setImageBitmap(drivingLicenceBitmap);

@@ -133,12 +133,21 @@ public class Register4Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register4);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            imageSlot = savedInstanceState.getInt("imageSlot");
+        }
 
         // Both calls only set up this screen: the title bar and spinners first, then the text
         // prefill. Neither method touches any receiver.
         registerConnectionReceiver();
         unregisterConnectionReceiver();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("imageSlot", imageSlot);
     }
 
     private void registerConnectionReceiver() {
@@ -448,11 +457,11 @@ public class Register4Activity extends BaseActivity {
     /**
      * The crop request asks for return-data, so the result bitmap comes back in the extras under
      * "data" rather than as a file. Each slot stores its bitmap, shows it, and keeps a JPEG copy
-     * at quality 80 for upload. A missing bundle leaves the slot unchanged.
+     * at quality 80 for upload. A missing bundle or bitmap leaves the slot unchanged.
      */
     private void saveCroppedImage(Intent data) {
         Bundle bundle = data.getExtras();
-        if (bundle != null) {
+        if (bundle != null && bundle.getParcelable("data") != null) {
             if(imageSlot == 0){
                 carBitmap = bundle.getParcelable("data");
                 mPhotoImg.setImageBitmap(carBitmap);

@@ -141,9 +141,9 @@ public class Register6Activity extends BaseActivity {
     private void handleCropResult(Intent extra) {
         // get the cropped bitmap
         Bundle extras = extra.getExtras();
-        if (null != extras) {
-            // Present only because cropImage asks for return-data. A missing "data" extra would
-            // leave tempBitmap null, and compress would then throw.
+        if (null != extras && extras.getParcelable("data") != null) {
+            // Present only because cropImage asks for return-data. A missing "data" extra leaves
+            // the previous image as it was.
             tempBitmap = extras.getParcelable("data");
             mRegisterImgQualificationCertificate.setImageBitmap(tempBitmap);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -288,9 +288,9 @@ public class RegisterActivity extends BaseActivity {
 
     private void handleCropResult(Intent data) {
         Bundle extras = data.getExtras();
-        if (extras != null) {
-            // If the crop app returns extras without "data", headBitmap becomes null and the
-            // compress call below throws.
+        if (extras != null && extras.getParcelable("data") != null) {
+            // If the crop app returns extras without "data", the previous photo is left as it
+            // was.
             headBitmap = extras.getParcelable("data");//获取图像
             mRegisterImgFace.setImageBitmap(headBitmap);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -56,6 +56,11 @@ abstract class AccountTestBase extends ScreenTestBase {
      * file; then the crop app returns the picture scaled to the size the screen asked for.
      */
     protected void pickPhoto(Activity screen, int imageId, boolean camera) throws Exception {
+        pickPhoto(screen, imageId, camera, true);
+    }
+
+    /** As above; without inline, the crop app answers with the picture's address but no bitmap under "data". */
+    protected void pickPhoto(Activity screen, int imageId, boolean camera, boolean inline) throws Exception {
         if (camera) {
             // the platform has the media store scan the camera's file:// output (the app targets SDK < 30)
             Robolectric.buildContentProvider(FileMediaStore.class).create(MediaStore.AUTHORITY);
@@ -88,7 +93,8 @@ abstract class AccountTestBase extends ScreenTestBase {
         byte[] bytes = Files.readAllBytes(new File(crop.getData().getPath()).toPath());
         Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Bitmap cropped = Bitmap.createScaledBitmap(picture, crop.getIntExtra("outputX", 0), crop.getIntExtra("outputY", 0), true);
-        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, inline ? new Intent().putExtra("data", cropped)
+                : new Intent().setData(crop.getData()).putExtra(MediaStore.EXTRA_OUTPUT, crop.getData()));
     }
 
     /** The test device's media store: a scanned file keeps its own file:// address. */

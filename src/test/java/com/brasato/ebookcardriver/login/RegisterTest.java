@@ -1,6 +1,9 @@
 package com.brasato.ebookcardriver.login;
 
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.support.design.widget.TextInputLayout;
+import android.widget.ImageView;
 
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.home.HomeActivity;
@@ -19,7 +22,9 @@ import javax.imageio.ImageIO;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,5 +192,30 @@ public class RegisterTest extends AccountTestBase {
         assertEquals("请上传驾驶证扫描件", lastToast());
         tap(open(Register6Activity.class), R.id.register_btn_commit);
         assertEquals("请上传从业资格证扫描件", lastToast());
+    }
+
+    /** A crop app that answers without the inline bitmap leaves the photo untaken; every photo screen stays. */
+    @Test
+    public void cropWithoutInlineBitmapLeavesThePhotoUntaken() throws Exception {
+        RegisterActivity step1 = open(RegisterActivity.class);
+        Register2Activity step2 = open(Register2Activity.class);
+        Register4Activity car = open(Register4Activity.class);
+        Object[][] slots = {{step1, R.id.register_img_face}, {step2, R.id.register_img_idcard},
+                {step2, R.id.register_img_idcard_two}, {open(Register3Activity.class), R.id.register_img_driving_licence},
+                {car, R.id.photo_img}, {car, R.id.road_worthiness_certificate_img}, {car, R.id.online_reservation_taxi_img},
+                {open(Register6Activity.class), R.id.register_img_qualification_certificate}};
+        for (Object[] slot : slots) {
+            ImageView image = ((Activity) slot[0]).findViewById((Integer) slot[1]);
+            Drawable before = image.getDrawable();
+            pickPhoto((Activity) slot[0], (Integer) slot[1], false, false);
+            assertSame(before, image.getDrawable());
+            assertFalse(((Activity) slot[0]).isFinishing());
+        }
+        type(step1, R.id.register_edit_password, "abc123");
+        type(step1, R.id.register_edit_repeat_password, "abc123");
+        tap(step1, R.id.register_btn_commit);
+        assertEquals("请上传头像", lastToast());
+        tap(step2, R.id.register_btn_commit);
+        assertEquals("请上传身份证正面扫描件", lastToast());
     }
 }
