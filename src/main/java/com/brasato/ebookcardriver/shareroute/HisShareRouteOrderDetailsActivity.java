@@ -319,9 +319,11 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             mBottomLl.setVisibility(View.VISIBLE);
 
             // A new adapter is built on every reload, so all item views are inflated again with
-            // the latest flow states.
+            // the latest flow states; the pager stays on the page it showed.
+            int currentItem = mOrderViewpager.getCurrentItem();
             OrderPagerAdapter adapter = new OrderPagerAdapter(orderDetail.getResult());
             mOrderViewpager.setAdapter(adapter);
+            mOrderViewpager.setCurrentItem(currentItem, false);
             mOrderCircleIndicator.setViewPager(mOrderViewpager);
         }
 
@@ -562,6 +564,10 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                     @Override
                     public void onClick(View v) {
                         if (orders.get(position).getFlow() == 4) {
+                            if (currentLatLng == null) {
+                                ToastUtil.showToast("正在定位，请稍后");
+                                return;
+                            }
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             // Sends the driver's latest fix as longitude first, then latitude.
                             presenter.addDriverPassenger(orders.get(position).getId(), currentLatLng.longitude, currentLatLng.latitude, sdf.format(new Date()));
@@ -582,6 +588,10 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                     @Override
                     public void onClick(View v) {
                         if (orders.get(position).getFlow() == 6) {
+                            if (currentLatLng == null) {
+                                ToastUtil.showToast("正在定位，请稍后");
+                                return;
+                            }
                             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             // Passes longitude, latitude, the local timestamp, and the value 1000.
                             presenter.passengerArrive(orders.get(position).getId(), currentLatLng.longitude, currentLatLng.latitude, format.format(new Date()), 1000);

@@ -431,18 +431,24 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
 
     /**
      * Rebuilds the whole pager on every refresh, so all pages are re-inflated every five seconds.
-     * Anything typed on a page or any scroll state is lost.
+     * Anything typed on a page is lost; the pager stays on the page it showed, and a bottom panel
+     * the driver has hidden stays hidden.
      */
     private void updateOrderViews() {
         if (orderDetail == null || orderDetail.getResult() == null || orderDetail.getResult().size() == 0) {
             mTitleIv.setVisibility(View.GONE);
             mBottomLl.setVisibility(View.GONE);
         } else {
+            if (mTitleIv.getVisibility() == View.GONE) {
+                mBottomLl.setVisibility(View.VISIBLE);
+                mTitleIv.setImageResource(R.mipmap.arrow_down);
+            }
             mTitleIv.setVisibility(View.VISIBLE);
-            mBottomLl.setVisibility(View.VISIBLE);
 
+            int currentItem = mOrderViewpager.getCurrentItem();
             OrderPagerAdapter orderPagerAdapter = new OrderPagerAdapter(orderDetail.getResult());
             mOrderViewpager.setAdapter(orderPagerAdapter);
+            mOrderViewpager.setCurrentItem(currentItem, false);
             mOrderCircleIndicator.setViewPager(mOrderViewpager);
         }
         // Only the first detail that carries getResult1 triggers a route search. A later change of
@@ -732,10 +738,12 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
                     @Override
                     public void onClick(View v) {
                         if (results.get(index).getFlow() == 4) {
+                            if (currentLocation == null) {
+                                ToastUtil.showToast("正在定位，请稍后");
+                                return;
+                            }
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String timeStr = sdf.format(new Date());
-                            // currentLocation is read without a null check, so this needs a
-                            // location fix first.
                             shareRouteApi.addDriverPassenger(results.get(index).getId(),
                                     currentLocation.longitude, currentLocation.latitude, timeStr);
                         }
@@ -753,6 +761,10 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
                     @Override
                     public void onClick(View v) {
                         if (results.get(index).getFlow() == 6) {
+                            if (currentLocation == null) {
+                                ToastUtil.showToast("正在定位，请稍后");
+                                return;
+                            }
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String timeStr = sdf.format(new Date());
                             shareRouteApi.passengerArrive(results.get(index).getId(),
@@ -775,9 +787,14 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
                     @Override
                     public void onClick(View view) {
                         // Navigation goes to the departure while flow is 3 and to the destination
-                        // while flow is 6. For other flows, or before navi init has succeeded, the
-                        // tap does nothing.
+                        // while flow is 6, the flows that show the icon. Before navi init has
+                        // succeeded the tap does nothing; before the first location fix it asks
+                        // the driver to wait.
                         if (BaiduNaviManager.isNaviInited()) {
+                            if (currentLocation == null) {
+                                ToastUtil.showToast("正在定位，请稍后");
+                                return;
+                            }
                             if (results.get(index).getFlow() == 3) {
                                 launchNavigation(BNRoutePlanNode.CoordinateType.BD09LL,
                                         currentLocation.longitude, currentLocation.latitude,

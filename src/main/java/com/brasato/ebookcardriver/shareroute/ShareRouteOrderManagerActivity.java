@@ -97,12 +97,14 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 if (scrollState == SCROLL_STATE_IDLE){// 空闲状态
                     // Fires only once scrolling stops with the final row visible; the footer
-                    // counts as a row, so this is true when the footer shows.
-                    if (view.getLastVisiblePosition() == view.getCount() - 1) {
+                    // counts as a row, so this is true when the footer shows. The refresh layout
+                    // stays disabled while a request is in flight, and no page is asked for then.
+                    if (swipeRefreshLayout.isEnabled() && view.getLastVisiblePosition() == view.getCount() - 1) {
                         // Advanced before the request; onResult or onNetworkRetry decrements it
                         // again when the page is empty or the call fails, so the next scroll
                         // retries the same page.
                         pageNo++;
+                        swipeRefreshLayout.setEnabled(false);
                         api.loadHistoryOrders(pageNo);
                     }
                 }
@@ -134,6 +136,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
      * Requests page one on creation; pageNo is still 1 here.
      */
     private void loadFirstPage(){
+        swipeRefreshLayout.setEnabled(false);
         api.loadHistoryOrders(pageNo);
     }
 
@@ -161,6 +164,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
             unregisterConnectionReceiver();
             pageNo--;
         }else if (entity.getResult().isEmpty() && pageNo == 1){
+            unregisterConnectionReceiver();
         }else if (entity.getResult().size()<10 && pageNo == 1){
             unregisterConnectionReceiver();
             pageNo = 1;

@@ -1,8 +1,13 @@
 package com.brasato.ebookcardriver.shareroute;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -11,6 +16,7 @@ import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.view.ActionScrollView;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -20,6 +26,7 @@ import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +72,52 @@ public class CarPoolRulesTest extends CarPoolTestBase {
         });
         assertEquals("取消乘客订单成功", lastToast());
         assertEquals(Arrays.<Object>asList(-1, "乘客联系不上  电话关机"), Arrays.<Object>asList(rides[2].flow, rides[2].cancelReason));
+    }
+
+    @Test
+    public void theFiveSecondRefreshKeepsThePassengerShown() throws Exception {
+        Store.Trip trip = addTrip("天鹅湖");
+        joined(trip, "13905510001", 3);
+        joined(trip, "13905510002", 3);
+        OngoingShareRouteOrderDetailsActivity details = openTrip(trip, 2);
+        final ViewPager pager = (ViewPager) details.findViewById(R.id.order_viewpager);
+        tap(details, R.id.right_arrow_iv);
+        final PagerAdapter shown = pager.getAdapter();
+        pass(5);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return pager.getAdapter() != shown;
+            }
+        });
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aStepOrTheNavigationBeforeTheFirstFixAsksTheDriverToWait() throws Exception {
+        // the GPS has no fix yet
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        Store.Trip trip = addTrip("天鹅湖");
+        final Store.Ride boarding = joined(trip, "13905510001", 4);
+        Store.Ride riding = joined(trip, "13905510002", 6);
+        OngoingShareRouteOrderDetailsActivity details = openTrip(trip, 2);
+        final ViewPager pager = (ViewPager) details.findViewById(R.id.order_viewpager);
+        page(pager, "尾号0001").findViewById(R.id.received_passenger_btn).performClick();
+        assertEquals("正在定位，请稍后", lastToast());
+        page(pager, "尾号0002").findViewById(R.id.arrive_destination_btn).performClick();
+        page(pager, "尾号0002").findViewById(R.id.navigation_img).performClick();
+        assertNull(shadowOf(details).getNextStartedActivity());
+
+        locate(LAT, LNG);
+        pass(3);
+        page(pager, "尾号0001").findViewById(R.id.received_passenger_btn).performClick();
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return boarding.flow == 5;
+            }
+        });
+        assertEquals(6, riding.flow);
     }
 
     @Test
@@ -170,6 +223,37 @@ public class CarPoolRulesTest extends CarPoolTestBase {
     }
 
     @Test
+    public void pastTripsScrolledToTheEndDuringAPullAreListedOnce() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            addTrip("政务区" + i);
+        }
+        ShareRouteOrderManagerActivity screen = open(ShareRouteOrderManagerActivity.class);
+        final ListView past = (ListView) screen.findViewById(R.id.hisOrder_listview);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return past.getAdapter().getCount() == 11;
+            }
+        });
+        final SwipeRefreshLayout layout = (SwipeRefreshLayout) screen.findViewById(R.id.refreshLayout);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(layout, "mListener");
+        AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(past, "mOnScrollListener");
+        pull.onRefresh();
+        // the list comes to rest at its end before page one is back
+        past.setSelection(10);
+        past.layout(past.getLeft(), past.getTop(), past.getRight(), past.getBottom());
+        assertEquals(10, past.getLastVisiblePosition());
+        scroll.onScrollStateChanged(past, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return layout.isEnabled();
+            }
+        });
+        assertEquals(11, past.getAdapter().getCount());
+    }
+
+    @Test
     public void nearbyPassengersArePagedByTenUntilNoMoreAndAPullStartsOver() throws Exception {
         for (int i = 0; i < 10; i++) {
             addRide("政务区" + i, LAT + 0.04, "1390000000" + i);
@@ -196,5 +280,15 @@ public class CarPoolRulesTest extends CarPoolTestBase {
                 return list.getAdapter().getCount() == 11;
             }
         });
+    }
+
+    /** The page of the passenger with that number among the pages the pager holds. */
+    private static View page(ViewPager pager, String mobile) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (text(pager.getChildAt(i), R.id.mobile_tv).equals(mobile)) {
+                return pager.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
