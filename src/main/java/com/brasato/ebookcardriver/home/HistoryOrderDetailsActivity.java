@@ -214,6 +214,10 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                 MapStatus.Builder builder = new MapStatus.Builder();
                 builder.target(ll).zoom(17.5f);
                 baiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
+                // 详情先于定位返回时，此时再规划接乘客路线
+                if (orderDetails.getResult() != null && orderDetails.getResult().getFlow() == 3) {
+                    refreshOrderView();
+                }
             }
         }
 
@@ -374,7 +378,11 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                 //已到达接乘客点，3
                 if(orderDetails.getResult()!=null&&orderDetails.getResult().getFlow()==3){
                     // Meters from the first fix to now, truncated to int; e.g. 1234.8 m is
-                    // reported as 1234. Throws if no fix has arrived yet.
+                    // reported as 1234.
+                    if (currentLocation == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     double distance = DistanceUtil.getDistance(startLocation, currentLocation);
                     presenter.reportArrival(orderId,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
                 }
@@ -383,8 +391,10 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
             case R.id.received_passenger_btn:
                 //接到乘客 ，4
                 if(orderDetails.getResult()!=null&&orderDetails.getResult().getFlow()==4){
-                    // currentLocation is dereferenced without a check, so this throws before the
-                    // first location fix.
+                    if (currentLocation == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     presenter.boardPassenger(orderId,currentLocation.longitude,currentLocation.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 }
                 break;
@@ -404,6 +414,10 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                     // departure to destination, not the distance actually driven.
                     double qizhongDistance = DistanceUtil.getDistance(qiDian,(zhongDian));
 
+                    if (currentLocation == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     presenter.finishOrder(orderId,currentLocation.longitude,currentLocation.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)qizhongDistance);
                 }
                 break;

@@ -190,8 +190,7 @@ public class HomeActivity extends BaseActivity {
 
     }
     /**
-     * Static reference to the live activity. It is never cleared in onDestroy, so it can outlive
-     * the screen.
+     * Static reference to the live activity; onDestroy clears it.
      */
     public static HomeActivity instance = null;
     /**
@@ -227,6 +226,7 @@ public class HomeActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, not just on create, so returning to this screen checks again for
         // an order in progress.
+        queryCount = 0;
         queryOngoingOrder();
     }
 
@@ -243,6 +243,9 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         // Reports the last known position on exit. This may be 0.0, 0.0 if no fix ever arrived.
         orderService.goOffline(longitude, latitude);
     }
@@ -532,16 +535,15 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
+                // 点击时记下订单id，对话框打开期间轮询清空或刷新列表也不影响所接的订单
+                final int orderId = orders.get(position).getId();
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
                 builder.setTitle("是否接单");
 
                 builder.setPositiveButton("接单", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        // Reads orders at click time. If a poll has cleared the list while the
-                        // dialog was open, this index can point at a different order or fall out
-                        // of range.
-                        takeOrder(orders.get(position).getId(), position);
+                        takeOrder(orderId, position);
                         dialog.dismiss();
                     }
                 });

@@ -480,6 +480,10 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                 // example 1234.9 becomes 1234). Both points must already be known, because
                 // getDistance receives them directly.
                 if (orderDetails.getResult()!= null && orderDetails.getResult().getFlow() ==3) {
+                    if (currentLatLng == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     // 获取当前时间
                     double distance = DistanceUtil.getDistance(startLatLng, currentLatLng);
                     orderPresenter.reportArrival(orderId,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
@@ -487,6 +491,10 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                 break;
             case R.id.received_passenger_btn:
                 if (orderDetails.getResult()!= null && orderDetails.getResult().getFlow() ==4) {
+                    if (currentLatLng == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     // 获取当前时间
                     orderPresenter.boardPassenger(orderId,currentLatLng.longitude,currentLatLng.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 }
@@ -503,6 +511,10 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                     LatLng currentEndLatLng = new LatLng(orderDetails.getResult().getDestLatiude(), orderDetails.getResult().getDestLongitude());
 
                     double distance = DistanceUtil.getDistance(currentStartLatLng, currentEndLatLng);
+                    if (currentLatLng == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     orderPresenter.finishOrder(orderId,currentLatLng.longitude,currentLatLng.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
                 }
                 break;
@@ -510,6 +522,10 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                 // Navigation opens only after the navigator has initialised successfully;
                 // otherwise the tap is ignored.
                 if (BaiduNaviManager.isNaviInited()) {
+                    if (currentLatLng == null) {
+                        ToastUtil.showToast("正在定位，请稍后");
+                        break;
+                    }
                     routePlanToNavi(BNRoutePlanNode.CoordinateType.BD09LL);
                 }
                 break;

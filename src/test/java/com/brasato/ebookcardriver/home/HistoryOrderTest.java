@@ -1,10 +1,14 @@
 package com.brasato.ebookcardriver.home;
 
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.Polyline;
 import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.config.AppConfig;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import org.junit.Test;
+
+import java.util.concurrent.Callable;
 
 import stubserver.Store;
 
@@ -59,6 +63,46 @@ public class HistoryOrderTest extends HomeTestBase {
         waitUntil(showing(cancelled, R.id.route_already_cancel_tv));
         assertFalse(shown(cancelled, R.id.realPrice_tv));
         assertFalse(shown(cancelled, R.id.ll_driver_evaluate));
+    }
+
+    @Test
+    public void beforeTheFirstFixTheStepsAskTheDriverToWaitAndThePickUpRouteFollowsTheFix() throws Exception {
+        signIn();
+        HistoryOrderDetailsActivity[] screens = new HistoryOrderDetailsActivity[3];
+        int[] flows = {3, 4, 6};
+        for (int i = 0; i < 3; i++) {
+            synchronized (server.store) {
+                order(203 + i).driverId = 1;
+                order(203 + i).flow = flows[i];
+            }
+            screens[i] = details(203 + i);
+            waitUntil(showing(screens[i], STEP_BUTTONS[flows[i] - 3]));
+            tap(screens[i], STEP_BUTTONS[flows[i] - 3]);
+            assertEquals("正在定位，请稍后", lastToast());
+            assertEquals(flows[i], order(203 + i).flow);
+        }
+        assertFalse(routeShown(screens[0]));
+
+        locate(LAT, LNG);
+        pass(3);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return routeShown(screens[0]);
+            }
+        });
+        tap(screens[0], R.id.arrive_departure_btn);
+        waitUntil(showing(screens[0], R.id.received_passenger_btn));
+        assertEquals(4, order(203).flow);
+    }
+
+    private static boolean routeShown(HistoryOrderDetailsActivity details) {
+        for (Overlay o : overlays(details)) {
+            if (o instanceof Polyline) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

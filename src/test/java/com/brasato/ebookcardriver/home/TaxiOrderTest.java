@@ -3,6 +3,7 @@ package com.brasato.ebookcardriver.home;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +79,19 @@ public class TaxiOrderTest extends HomeTestBase {
     }
 
     @Test
+    public void theOrderTappedIsTakenEvenIfAPollRefreshesTheListWhileTheDialogIsOpen() throws Exception {
+        signIn();
+        HomeActivity home = listening();
+        shadowOf((ListView) home.findViewById(R.id.taxiOrderByExtentListView)).performItemClick(1);
+        server.store.passengerCancelsTaxiOrder(201);
+        pass(15);
+        waitUntil(rows(home, 4));
+        confirm();
+        assertEquals(202, after(home, OngoingOrderDetailsActivity.class).getIntent().getIntExtra("id", 0));
+        assertEquals(1, order(202).driverId);
+    }
+
+    @Test
     public void runningTheOrderMovesItsFlowOnToTheRating() throws Exception {
         signIn();
         locate(LAT, LNG);
@@ -117,6 +132,31 @@ public class TaxiOrderTest extends HomeTestBase {
         tap(ongoing, R.id.navigation_img);
         BNDemoGuideActivity guide = next(ongoing, BNDemoGuideActivity.class);
         assertEquals("起点：当前位置\n经度：" + LNG + "\n纬度：" + LAT, text(guide, R.id.guide_tv));
+    }
+
+    @Test
+    public void beforeTheFirstFixTheStepsAndNavigationAskTheDriverToWait() throws Exception {
+        mountStorage();
+        signIn();
+        OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
+        for (int flow : new int[]{3, 4, 6}) {
+            synchronized (server.store) {
+                order(203).flow = flow;
+            }
+            pass(5);
+            waitUntil(showing(ongoing, STEP_BUTTONS[flow - 3]));
+            tap(ongoing, STEP_BUTTONS[flow - 3]);
+            assertEquals("正在定位，请稍后", lastToast());
+            assertEquals(flow, order(203).flow);
+        }
+        tap(ongoing, R.id.navigation_img);
+        assertNull(shadowOf(ongoing).getNextStartedActivity());
+
+        locate(LAT, LNG);
+        pass(3);
+        tap(ongoing, R.id.arrive_destination_btn);
+        waitUntil(finishing(ongoing));
+        assertEquals(7, order(203).flow);
     }
 
     @Test

@@ -11,12 +11,16 @@ import com.brasato.ebookcardriver.R;
 import com.brasato.ebookcardriver.base.BaseApplication;
 import com.brasato.ebookcardriver.home.choosecity.ChooseCityActivity;
 import com.brasato.ebookcardriver.home.choosecity.MyLetterView;
+import com.brasato.ebookcardriver.home.choosecity.entity.MeiTuanCityEntity;
 import com.brasato.ebookcardriver.home.trainfiled.MapSearchActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 
@@ -51,6 +55,44 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
         tap(choose, R.id.delete_img);
         assertEquals(Arrays.<Object>asList(1133, View.GONE, View.INVISIBLE), Arrays.<Object>asList(cities.getAdapter().getCount(),
                 screen.findViewById(R.id.noContent_tv).getVisibility(), screen.findViewById(R.id.delete_img).getVisibility()));
+    }
+
+    @Test
+    public void slidingOrTypingBeforeTheCitiesHaveLoadedIsAppliedOnceTheyHave() throws Exception {
+        BaseApplication.sCachedValue = "合肥";
+        final CountDownLatch loading = new CountDownLatch(1);
+        List<MeiTuanCityEntity.CitylistBean> saved = BaseApplication.cityList;
+        // a slow load: the cities are handed over only once the test lets them
+        BaseApplication.cityList = new ArrayList<MeiTuanCityEntity.CitylistBean>(Arrays.asList(city("合肥"), city("南京"))) {
+            @Override
+            public Object[] toArray() {
+                try {
+                    loading.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return super.toArray();
+            }
+        };
+        try {
+            ChooseCityActivity choose = open(ChooseCityActivity.class);
+            MyLetterView bar = (MyLetterView) choose.findViewById(R.id.my_letter_view);
+            long t = SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 12.5f / 23, 0));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, bar.getHeight() * 12.5f / 23, 0));
+            type(choose, R.id.search_edt, "南");
+            loading.countDown();
+            assertEquals(Arrays.asList("南京"), column(loaded(choose), R.id.city_name));
+        } finally {
+            loading.countDown();
+            BaseApplication.cityList = saved;
+        }
+    }
+
+    private static MeiTuanCityEntity.CitylistBean city(String name) {
+        MeiTuanCityEntity.CitylistBean city = new MeiTuanCityEntity.CitylistBean();
+        city.setReal(name);
+        return city;
     }
 
     @Test

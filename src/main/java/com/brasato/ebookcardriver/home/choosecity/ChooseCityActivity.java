@@ -66,6 +66,8 @@ public class ChooseCityActivity extends BaseActivity {
             if (msg.what == 1) {
                 cityAdapter = new CityAdapter(ChooseCityActivity.this, cities, pinyinHelper);
                 cityLv.setAdapter(cityAdapter);
+                // 加载完成前输入的搜索词在此补上筛选
+                filterCities(searchEdt.getText().toString());
             }
         }
     };
@@ -96,8 +98,11 @@ public class ChooseCityActivity extends BaseActivity {
             @Override
             public void onLetterChanged(String letter) {
                 dialogTv.setText(letter);
-                // cityAdapter is assigned only after loading finishes, so touching the letter bar
-                // before then throws a NullPointerException.
+                // cityAdapter is assigned only after loading finishes; until then there is nothing
+                // to jump to.
+                if (cityAdapter == null) {
+                    return;
+                }
                 int position = cityAdapter.findPositionOfInitial(letter);
                 if (position != -1) {
                     cityLv.setSelection(position);
@@ -125,8 +130,8 @@ public class ChooseCityActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Filtering runs on every keystroke and also relies on cityAdapter already
-                // existing.
+                // Filtering runs on every keystroke; before loading finishes it waits for the
+                // handler to apply the text.
                 filterCities(s.toString());
             }
 
@@ -187,6 +192,9 @@ public class ChooseCityActivity extends BaseActivity {
     }
 
     private void filterCities(String keyword) {
+        if (cityAdapter == null) {
+            return;
+        }
         List<MeiTuanCityEntity.CitylistBean> filtrate = new ArrayList<>();
         if (TextUtils.isEmpty(keyword)) {
             deleteImg.setVisibility(View.INVISIBLE);

@@ -28,11 +28,11 @@ public class MyLetterView extends View {
     private int lastIndex = -1;
 
     /**
-     * Only the two-argument constructor calls initPaint; the other two leave paint null and onDraw
-     * would throw.
+     * Every constructor calls initPaint, so onDraw always has a paint.
      */
     public MyLetterView(Context context) {
         super(context);
+        initPaint();
     }
 
     public MyLetterView(Context context, AttributeSet attributeSet) {
@@ -42,6 +42,7 @@ public class MyLetterView extends View {
 
     public MyLetterView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initPaint();
     }
 
     private void initPaint() {
@@ -57,9 +58,8 @@ public class MyLetterView extends View {
         if (pressed) {
             canvas.drawColor(Color.parseColor("#40000000"));
         }
-        // Integer division: a height of 500 over 23 letters gives 21, leaving 17 pixels unused at
-        // the bottom.
-        float itemHeight = getHeight() / LETTERS.length;
+        // Float division, so the drawn slots match the touch slots in onTouchEvent.
+        float itemHeight = getHeight() / (float) LETTERS.length;
         int w = getWidth();
         for (int i = 0; i < LETTERS.length; i++) {
             String letter = LETTERS[i];
@@ -106,8 +106,8 @@ public class MyLetterView extends View {
                     invalidate();
                 }
                 break;
-            // ACTION_CANCEL is not handled, so a cancelled gesture leaves the bar shaded and the
-            // popup letter visible.
+            // A cancelled gesture ends like a lift, clearing the shade and the popup letter.
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 pressed = false;
                 lastIndex = -1;

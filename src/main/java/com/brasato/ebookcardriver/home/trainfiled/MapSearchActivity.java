@@ -171,7 +171,7 @@ public class MapSearchActivity extends BaseActivity {
         if (resultCode == RESULT_OK && requestCode == 999 && data.getStringExtra("city") != null) {
             city = data.getStringExtra("city");
             mTvCancel.setText(city);
-            GeoCoder geoCoder = GeoCoder.newInstance();
+            final GeoCoder geoCoder = GeoCoder.newInstance();
             geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
                 @Override
                 public void onGetGeoCodeResult(GeoCodeResult result) {
@@ -181,6 +181,7 @@ public class MapSearchActivity extends BaseActivity {
                     } else {
                         ToastUtil.showToast("抱歉，未能找到结果");
                     }
+                    geoCoder.destroy();
                 }
 
                 @Override
@@ -287,7 +288,7 @@ public class MapSearchActivity extends BaseActivity {
     }
 
     private void reverseGeocodeCenter() {
-        GeoCoder geoCoder = GeoCoder.newInstance();
+        final GeoCoder geoCoder = GeoCoder.newInstance();
         ReverseGeoCodeOption reverseGeoCodeOption = new ReverseGeoCodeOption();
         reverseGeoCodeOption.location(center);
         // The listener is set after the request is sent; this works only if the result arrives
@@ -308,6 +309,7 @@ public class MapSearchActivity extends BaseActivity {
                         showPoiList(poiList);
                     }
                 }
+                geoCoder.destroy();
             }
         });
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, but the nested CitylistBean is not, so serializing a non-empty list fails.
+ * Serializable, together with the nested CitylistBean.
  */
 public class MeiTuanCityEntity implements Serializable {
 
@@ -22,7 +22,7 @@ public class MeiTuanCityEntity implements Serializable {
     /**
      * Field names match JSON keys, so renaming pinyin, real or city_id breaks parsing.
      */
-    public static class CitylistBean {
+    public static class CitylistBean implements Serializable {
 
         private String pinyin;
         private String real;
