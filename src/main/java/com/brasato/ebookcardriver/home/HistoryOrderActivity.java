@@ -44,18 +44,18 @@ public class HistoryOrderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_order);
         ButterKnife.bind(this);
-        registerExitReceiver();
-        unregisterConnectionReceiver();
-        registerConnectionReceiver();
+        initTitleAndApi();
+        initRecyclerView();
+        loadOrders();
     }
 
-    private void registerExitReceiver() {
+    private void initTitleAndApi() {
         initTitleBar("出租车历史订单", 0, 0, null);
         presenter=new DriverOrderApi(this);
     }
 
 
-    private void registerConnectionReceiver() {
+    private void loadOrders() {
            presenter.loadHistoryOrders(pageNum);
     }
 
@@ -120,7 +120,7 @@ public class HistoryOrderActivity extends BaseActivity {
         mTipsPart.addView(netErrorView);
     }
 
-    private void unregisterConnectionReceiver() {
+    private void initRecyclerView() {
 
 
         layoutManager = new LinearLayoutManager(this);

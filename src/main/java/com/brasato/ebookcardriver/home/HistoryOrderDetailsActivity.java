@@ -112,16 +112,15 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_order_details);
         ButterKnife.bind(this);
-        // Despite the names, these three calls read the order id, build the title bar and
-        // presenter, set up the map, then request the details; the presenter must exist before the
-        // request, and the map before any response can redraw it.
-        registerExitReceiver();
-        registerConnectionReceiver();
-        initEmptyViews();
-        unregisterConnectionReceiver();
+        // The presenter must exist before the request, and the map before any response can redraw
+        // it.
+        readOrderId();
+        initTitleAndApi();
+        initMapAndLocation();
+        loadOrderDetails();
     }
 
-    private void registerExitReceiver() {
+    private void readOrderId() {
         Bundle extras = getIntent().getExtras();
         if (null != extras) {
             // With no extras, orderId stays 0 and that id is still sent to getOrderDetails.
@@ -129,13 +128,13 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         }
     }
 
-    private void registerConnectionReceiver() {
+    private void initTitleAndApi() {
         initTitleBar("详情", 0, 0, null);
         presenter = new DriverOrderApi(this);
 
     }
 
-    private void unregisterConnectionReceiver() {
+    private void loadOrderDetails() {
         presenter.getOrderDetails(orderId);
     }
 
@@ -171,7 +170,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         if (routeSearch != null) {
             routeSearch.destroy();
         }
-        // locationClient and baiduMap are created in initEmptyViews, so this path assumes onCreate
+        // locationClient and baiduMap are created in initMapAndLocation, so this path assumes onCreate
         // completed.
         locationClient.stop();
         baiduMap.setMyLocationEnabled(false);
@@ -236,7 +235,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
     /**
      * 初始化地图与定位
      */
-    private void initEmptyViews() {
+    private void initMapAndLocation() {
         baiduMap = mMapView.getMap();
         // Removes the child at index 1, the map logo; this relies on the SDK's child order and
         // throws if there are fewer than two children.

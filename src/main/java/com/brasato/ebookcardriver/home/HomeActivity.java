@@ -167,7 +167,7 @@ public class HomeActivity extends BaseActivity {
         // checkUpdate and any click or location callback that uses them.
         initMenu();                     // 初始化Menu
 
-        initEmptyViews();               // 初始化各个View
+        initOrderList();               // 初始化各个View
 
 
 
@@ -255,7 +255,7 @@ public class HomeActivity extends BaseActivity {
      * 下拉刷新状态控制
      * ------------------------------------
      */
-    public void registerConnectionReceiver() {
+    public void showRefreshing() {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(true);
             swipeRefreshLayout.setEnabled(false);
@@ -266,7 +266,7 @@ public class HomeActivity extends BaseActivity {
      * Hides the spinner and re-enables pulling. It is called when results arrive or a network
      * retry is reported.
      */
-    public void unregisterConnectionReceiver() {
+    public void stopRefreshing() {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
             swipeRefreshLayout.setEnabled(true);
@@ -431,7 +431,7 @@ public class HomeActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back never goes to super; it always goes through the press-twice-to-exit check below.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            registerExitReceiver();
+            exitOnSecondBackPress();
             return false;
         }
 
@@ -439,7 +439,7 @@ public class HomeActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public void registerExitReceiver() {
+    public void exitOnSecondBackPress() {
 
         // A second back press within 2000 ms of the one that showed the toast finishes the
         // activity. Any slower press shows the toast again and restarts the window.
@@ -503,14 +503,14 @@ public class HomeActivity extends BaseActivity {
      * ------------------------------------
      */
 
-    private void initEmptyViews() {
+    private void initOrderList() {
 
         swipeRefreshLayout.setColorSchemeResources(R.color.primary);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                registerConnectionReceiver();   //开始刷新
+                showRefreshing();   //开始刷新
 
                 orders.clear();
                 orderAdapter.notifyDataSetChanged();
@@ -568,7 +568,7 @@ public class HomeActivity extends BaseActivity {
     public void onResult(BaseResult result) {
         super.onResult(result);
 
-        unregisterConnectionReceiver();     //刷新结束
+        stopRefreshing();     //刷新结束
 
         // Appends and never replaces. Callers must clear orders before each request, or entries
         // will repeat.
@@ -579,7 +579,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public void onNetworkRetry() {
-        unregisterConnectionReceiver();
+        stopRefreshing();
     }
 
 

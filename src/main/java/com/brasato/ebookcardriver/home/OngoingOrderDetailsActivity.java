@@ -144,12 +144,10 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ongoing_order_details);
         ButterKnife.bind(this);
-        // The method names here do not match their bodies. This call reads the order id, the next
-        // one sets up the title bar and the presenter, and the third registers the broadcast
-        // receiver. The order matters: orderPresenter must exist before initEmptyViews() uses it.
-        registerExitReceiver();
-        registerConnectionReceiver();
-        unregisterConnectionReceiver();
+        // The order matters: orderPresenter must exist before loadOrderDetails() uses it.
+        readOrderId();
+        initTitleAndApi();
+        registerOrderStatusReceiver();
         initMap();
         // Navigation is initialised only when external storage is mounted and the app folder
         // exists or could be created. Without it, the navigation icon does nothing, because
@@ -157,12 +155,12 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
         if (initStorageDir()) {
             initNavi();
         }
-        initEmptyViews();
+        loadOrderDetails();
 
     }
 
     // 读取订单id
-    private void registerExitReceiver() {
+    private void readOrderId() {
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             // If there are no extras, orderId stays 0 and every request below is sent with id 0.
@@ -171,7 +169,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     // 初始化标题栏
-    private void registerConnectionReceiver() {
+    private void initTitleAndApi() {
         RelativeLayout mSubmitRl = (RelativeLayout) findViewById(R.id.title_rl_return);
         mSubmitRl.setVisibility(View.GONE);
         initTitleBar("进行中",R.string.cancel_order,0, new Runnable() {
@@ -185,7 +183,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     // 注册订单状态广播
-    private void unregisterConnectionReceiver(){
+    private void registerOrderStatusReceiver(){
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.brasato.ebookcardriver.message");
         orderStatusReceiver = new OrderStatusReceiver();
@@ -194,7 +192,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
         registerReceiver(orderStatusReceiver, intentFilter);
     }
 
-    private void initEmptyViews() {
+    private void loadOrderDetails() {
         orderPresenter.getOrderDetails(orderId);
     }
 

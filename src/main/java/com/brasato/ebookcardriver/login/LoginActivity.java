@@ -57,22 +57,22 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
-        unregisterConnectionReceiver();
-        registerConnectionReceiver();
-        registerExitReceiver();
+        initViews();
+        clearErrorsOnInput();
+        fillTestAccount();
     }
 
     /**
      * 填入测试账号
      */
-    private void registerExitReceiver() {
+    private void fillTestAccount() {
         if (AppConfig.isTestMode) {
             loginEditUsername.setText("13000000000");
             loginEditPassword.setText("123456");
         }
     }
 
-    private void registerConnectionReceiver() {
+    private void clearErrorsOnInput() {
         loginEditUsername.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -114,7 +114,7 @@ public class LoginActivity extends BaseActivity {
         });
     }
 
-    private void unregisterConnectionReceiver() {
+    private void initViews() {
         initTitleBar("登录", R.string.LoginRegister, 0, new Runnable() {
             @Override
             public void run() {
@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.login_btn_commit:
                 InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                initEmptyViews();
+                checkAndLogin();
                 break;
         }
     }
@@ -140,7 +140,7 @@ public class LoginActivity extends BaseActivity {
     /**
      * 检查登录信息
      */
-    private void initEmptyViews() {
+    private void checkAndLogin() {
         String username = loginEditUsername.getText().toString().trim();
         String password = loginEditPassword.getText().toString().trim();
         if (TextUtils.isEmpty(username)) {

@@ -69,7 +69,7 @@ public class Register2Activity extends BaseActivity {
             currentSide = savedInstanceState.getInt("currentSide");
         }
 
-        registerConnectionReceiver();
+        initTitle();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class Register2Activity extends BaseActivity {
         outState.putInt("currentSide", currentSide);
     }
 
-    private void registerConnectionReceiver() {
+    private void initTitle() {
         initTitleBar("注册", 0, 0, null);
     }
 
@@ -86,21 +86,21 @@ public class Register2Activity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.register_btn_commit:
-                unregisterConnectionReceiver();
+                submitIdCards();
                 break;
             case R.id.register_img_idcard:
                 // Set before the dialog opens so that the later results land in the front slot.
                 currentSide = 0;
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
             case R.id.register_img_idcard_two:
                 currentSide = 1;
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
         }
     }
 
-    public void registerExitReceiver() {
+    public void showPhotoSourceDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setItems(new String[]{"拍照", "选择照片"}, new DialogInterface.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class Register2Activity extends BaseActivity {
      * Runs on the commit button. Only the bitmaps are checked, but the bytes are always set in the
      * same step, so a non-null bitmap means its bytes exist.
      */
-    private void unregisterConnectionReceiver() {
+    private void submitIdCards() {
         if (idCardFrontBitmap == null) {
             ToastUtil.show("请上传身份证正面扫描件");
         } else if (idCardBackBitmap == null) {

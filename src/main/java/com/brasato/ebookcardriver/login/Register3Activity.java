@@ -53,10 +53,10 @@ public class Register3Activity extends BaseActivity {
         RegisterActivity.activities.add(this);
         ButterKnife.bind(this);
 
-        registerConnectionReceiver();
+        initTitle();
     }
 
-    private void registerConnectionReceiver() {
+    private void initTitle() {
         initTitleBar("注册", 0, 0, null);
     }
 
@@ -64,15 +64,15 @@ public class Register3Activity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.register_btn_commit:
-                unregisterConnectionReceiver();
+                submitDrivingLicence();
                 break;
             case R.id.register_img_driving_licence:
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
         }
     }
 
-    public void registerExitReceiver() {
+    public void showPhotoSourceDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setItems(new String[]{"拍照", "选择照片"}, new DialogInterface.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class Register3Activity extends BaseActivity {
      * Runs on commit. drivingLicenceBytes is set together with the bitmap, so checking the bitmap
      * alone is enough.
      */
-    private void unregisterConnectionReceiver() {
+    private void submitDrivingLicence() {
         if (drivingLicenceBitmap == null) {
             ToastUtil.show("请上传驾驶证扫描件");
         } else {

@@ -137,10 +137,9 @@ public class Register4Activity extends BaseActivity {
             imageSlot = savedInstanceState.getInt("imageSlot");
         }
 
-        // Both calls only set up this screen: the title bar and spinners first, then the text
-        // prefill. Neither method touches any receiver.
-        registerConnectionReceiver();
-        unregisterConnectionReceiver();
+        // The title bar and spinners first, then the text prefill.
+        initViews();
+        fillTestData();
 
     }
 
@@ -150,10 +149,10 @@ public class Register4Activity extends BaseActivity {
         outState.putInt("imageSlot", imageSlot);
     }
 
-    private void registerConnectionReceiver() {
+    private void initViews() {
         initTitleBar("注册", 0, 0, null);
 
-        initEmptyViews();
+        initSpinners();
 
 
 
@@ -163,7 +162,7 @@ public class Register4Activity extends BaseActivity {
      * Fills the form with fixed values only when AppConfig.isTestMode is true. Spinners, dates
      * and images are not filled, so validation still requires them.
      */
-    private void unregisterConnectionReceiver() {
+    private void fillTestData() {
 
         if (AppConfig.isTestMode) {
             mLicnumEdit.setText("京NAB999");
@@ -218,7 +217,7 @@ public class Register4Activity extends BaseActivity {
         pvTime.show();
     }
 
-    private void initEmptyViews() {
+    private void initSpinners() {
         String[] plateColors = new String[]{"蓝色","黄色","黑色","白色","绿色","其他"};
         ArrayAdapter<String> plateColorAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,plateColors);
         plateColorAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -345,7 +344,7 @@ public class Register4Activity extends BaseActivity {
                 break;
             case R.id.photo_img :
                 imageSlot = 0;
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
             case R.id.transDateStart_tv :
                 showDatePicker(R.id.transDateStart_tv);
@@ -358,11 +357,11 @@ public class Register4Activity extends BaseActivity {
                 break;
             case R.id.road_worthiness_certificate_img :
                 imageSlot = 1;
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
             case R.id.online_reservation_taxi_img :
                 imageSlot = 2;
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
             case R.id.commit_btn:
                 //隐藏键盘
@@ -377,7 +376,7 @@ public class Register4Activity extends BaseActivity {
     /**
      * 选择拍照或从相册选取图片
      */
-    public void registerExitReceiver() {
+    public void showPhotoSourceDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         String[] values = new String[]{"拍照", "选择照片"};

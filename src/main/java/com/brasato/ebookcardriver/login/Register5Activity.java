@@ -113,7 +113,7 @@ public class Register5Activity extends BaseActivity {
     private void initViews() {
         initTitleBar("注册", 0, 0, null);
 
-        initEmptyViews();
+        initRadioGroups();
 
         initCommercialTypeSpinner();
 
@@ -174,7 +174,7 @@ public class Register5Activity extends BaseActivity {
     /**
      * 初始化各个单选框
      */
-    private void initEmptyViews() {
+    private void initRadioGroups() {
         // The value is read from the "is" button rather than from checkedId. Any state other than
         // "is" checked, including a cleared group, becomes 0.
         mRadioGroupTaxiDriver.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

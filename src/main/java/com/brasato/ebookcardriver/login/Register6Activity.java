@@ -54,13 +54,10 @@ public class Register6Activity extends BaseActivity {
         // together with the earlier steps.
         RegisterActivity.activities.add(this);
         ButterKnife.bind(this);
-        registerConnectionReceiver();
+        initTitle();
     }
 
-    /**
-     * Despite its name, this only sets the title bar; no receiver is registered here.
-     */
-    private void registerConnectionReceiver() {
+    private void initTitle() {
         initTitleBar("注册", 0, 0, null);
     }
 
@@ -68,19 +65,18 @@ public class Register6Activity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.register_img_qualification_certificate:
-                registerExitReceiver();
+                showPhotoSourceDialog();
                 break;
             case R.id.register_btn_commit:
-                unregisterConnectionReceiver();
+                submitCertificate();
         }
 
     }
 
     /**
-     * Despite its name, this opens the photo source chooser. Item 0 uses the camera, any other
-     * item uses the gallery.
+     * Item 0 uses the camera, any other item uses the gallery.
      */
-    public void registerExitReceiver() {
+    public void showPhotoSourceDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setItems(new String[]{"拍照", "选择照片"}, new DialogInterface.OnClickListener() {
 
@@ -172,10 +168,9 @@ public class Register6Activity extends BaseActivity {
     }
 
     /**
-     * Despite its name, this validates the image and submits it. Without a cropped image it shows
-     * a toast and sends nothing.
+     * Without a cropped image it shows a toast and sends nothing.
      */
-    private void unregisterConnectionReceiver() {
+    private void submitCertificate() {
         if (tempBitmap == null) {
             ToastUtil.show("请上传从业资格证扫描件");
         } else {

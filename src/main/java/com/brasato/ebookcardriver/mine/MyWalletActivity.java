@@ -39,7 +39,7 @@ public class MyWalletActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_wallet);
         ButterKnife.bind(this);
-        registerExitReceiver();
+        initTitle();
 
     }
 
@@ -48,10 +48,10 @@ public class MyWalletActivity extends BaseActivity {
         super.onResume();
         // The request is made from onResume rather than onCreate so the balance shown is refreshed
         // after returning from a withdrawal.
-        registerConnectionReceiver();
+        loadBalance();
     }
 
-    private void registerExitReceiver() {
+    private void initTitle() {
         initTitleBar("我的钱包", R.string.walletDetail, 0, new Runnable() {
             @Override
             public void run() {
@@ -60,7 +60,7 @@ public class MyWalletActivity extends BaseActivity {
         });
     }
 
-    private void registerConnectionReceiver() {
+    private void loadBalance() {
         HashMap<String, String> params = new HashMap<>();
         RequestManager manager = new RequestManager();
         manager.postWithLoading("/driver/findDriverMoney.do", BaseOkResult.class, params, new ActivityRequestCallback(this) {

@@ -50,16 +50,16 @@ public class PersonalInformationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_infromation);
         ButterKnife.bind(this);
-        registerExitReceiver();
+        initViews();
 
     }
 
-    private void registerExitReceiver() {
+    private void initViews() {
         initTitleBar("个人中心", 0, 0, null);
-        registerConnectionReceiver();
+        showUserInfo();
     }
 
-    private void registerConnectionReceiver() {
+    private void showUserInfo() {
         // Values are read once in onCreate, so changes saved elsewhere appear only when the
         // activity is recreated.
         SharedPreferences preferences = BaseApplication.sInstance.getSharedPreferences("UserInfo", MODE_PRIVATE);

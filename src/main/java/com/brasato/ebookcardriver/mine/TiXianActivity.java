@@ -52,11 +52,11 @@ public class TiXianActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ti_xian);
         ButterKnife.bind(this);
-        registerExitReceiver();
-        registerConnectionReceiver();
+        readBalance();
+        initViews();
     }
 
-    private void registerExitReceiver() {
+    private void readBalance() {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             balance = extras.getDouble("balance");
@@ -64,15 +64,15 @@ public class TiXianActivity extends BaseActivity {
 
     }
 
-    private void registerConnectionReceiver() {
+    private void initViews() {
         initTitleBar("提现", 0, 0, null);
         // Concatenating a double gives Java's default form, for example 12.5 appears as "12.5" and
         // 100 as "100.0".
         currentBalanceTv.setText("可用余额" + balance + "元,");
-        unregisterConnectionReceiver();
+        watchAmountInput();
     }
 
-    private void unregisterConnectionReceiver() {
+    private void watchAmountInput() {
         priceEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -106,14 +106,14 @@ public class TiXianActivity extends BaseActivity {
                 priceEdit.setText("" + balance);
                 break;
             case R.id.tixian_btn:
-                initEmptyViews();
+                submitWithdrawal();
                 break;
         }
     }
 
 
 
-    private void initEmptyViews() {
+    private void submitWithdrawal() {
         String driverCount = mDriverAccountEdit.getText().toString().trim();
         String priceStr = priceEdit.getText().toString().trim();
         if (TextUtils.isEmpty(driverCount)) {

@@ -48,19 +48,19 @@ public class WalletDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet_detail);
         ButterKnife.bind(this);
-        registerExitReceiver();
-        registerConnectionReceiver();
+        initTitle();
+        initRecyclerView();
         // The first page is requested only after the adapter and listener are set, so the response
         // has a list to fill.
-        unregisterConnectionReceiver();
+        loadPage();
 
     }
 
-    private void registerExitReceiver() {
+    private void initTitle() {
         initTitleBar("明细", 0, 0, null);
     }
 
-    private void registerConnectionReceiver() {
+    private void initRecyclerView() {
         layoutManager = new LinearLayoutManager(this);
         mRecyclerview.setLayoutManager(layoutManager);
         adapter = new WalletDetailAdapter(records);
@@ -72,19 +72,19 @@ public class WalletDetailActivity extends BaseActivity {
             public void onRefresh() {
                 // Page 1 makes the success handler clear the old records before adding new ones.
                 pageNo = 1;
-                unregisterConnectionReceiver();
+                loadPage();
             }
 
             @Override
             public void onLoadMore() {
                 pageNo++;
-                unregisterConnectionReceiver();
+                loadPage();
             }
         });
 
     }
 
-    private void unregisterConnectionReceiver() {
+    private void loadPage() {
         RequestManager manager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", pageNo + "");
@@ -137,7 +137,7 @@ public class WalletDetailActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         pageNo = 1;
-                        unregisterConnectionReceiver();
+                        loadPage();
                     }
                 });
                 mTipsPart.addView(netErrorView);

@@ -35,10 +35,10 @@ public class AboutUsActivity extends BaseActivity {
         // The layout must be set before binding, or the bound views are not found.
         setContentView(R.layout.activity_about_us);
         ButterKnife.bind(this);
-        registerExitReceiver();
+        initViews();
     }
 
-    private void registerExitReceiver() {
+    private void initViews() {
         initTitleBar("关于我们", 0, 0, null);
         mVersionNameTv.setText("v" + AppUtil.getAppVersionName(this));
         mVersionCodeTv.setText("(" + AppUtil.getVersionCode(this) + ")");

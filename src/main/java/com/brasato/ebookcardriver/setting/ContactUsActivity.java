@@ -32,11 +32,10 @@ public class ContactUsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
         ButterKnife.bind(this);
-        // Despite its name, this method only sets the title bar.
-        registerExitReceiver();
+        initTitle();
     }
 
-    private void registerExitReceiver(){
+    private void initTitle(){
         initTitleBar("联系我们",0,0,null);
     }
 
@@ -47,9 +46,7 @@ public class ContactUsActivity extends BaseActivity {
                 callPhone("4000000000");
                 break;
             case R.id.ll_enterprise_qq:
-                // Despite its name, this call opens the QQ chat and does not register any
-                // receiver.
-                registerConnectionReceiver();
+                openQqChat();
                 break;
             case R.id.ll_contact_number:
                 callPhone("055100000000");
@@ -65,7 +62,7 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     // Opens a QQ chat with the enterprise account; shows a toast when QQ is missing
-    private void registerConnectionReceiver(){
+    private void openQqChat(){
         try {
             // Any exception from starting the chat, such as no app handling the mqqwpa scheme, is
             // caught and shown as a toast.

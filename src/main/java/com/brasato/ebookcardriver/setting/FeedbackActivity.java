@@ -34,10 +34,10 @@ public class FeedbackActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
         ButterKnife.bind(this);
-        registerExitReceiver();
+        initViews();
     }
 
-    private void registerExitReceiver(){
+    private void initViews(){
         initTitleBar("意见反馈",0,0,null);
         // The presenter is created after binding, so the views already exist when it is
         // constructed.

@@ -65,15 +65,15 @@ public class SettingActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         setTranslucentWindow();
-        registerExitReceiver();
-        initEmptyViews();          //显示缓存大小
-        registerConnectionReceiver();
+        initViews();
+        showCacheSize();          //显示缓存大小
+        showVersion();
     }
 
     /**
      * 设置标题
      */
-    private void registerExitReceiver() {
+    private void initViews() {
         initTitleBar("设置", 0, 0, null);
         updateChecker = new UpdateChecker(this);
     }
@@ -81,7 +81,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * 显示版本号
      */
-    private void registerConnectionReceiver() {
+    private void showVersion() {
         mSetTvVersionUpdate.setText("V" + AppUtil.getVersionName(this) + "_" + AppUtil.getVersionCode(this));
     }
 
@@ -91,7 +91,7 @@ public class SettingActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.set_rl_clear_cache:    //清理缓存
-                unregisterConnectionReceiver();
+                showClearCacheDialog();
                 break;
             case R.id.set_rl_common_question:   //常见问题
                 openWebPage("常见问题", "");
@@ -120,7 +120,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * 弹出清理缓存对话框
      */
-    private void unregisterConnectionReceiver() {
+    private void showClearCacheDialog() {
         CustomDialog.Builder builder = new CustomDialog.Builder(this);
         builder.setTitle("清理缓存");
         builder.setMessage("确定要清理缓存");
@@ -139,7 +139,7 @@ public class SettingActivity extends BaseActivity {
                 File cacheDir = StorageUtils.getOwnCacheDirectory(SettingActivity.this, directory);
                 String path = cacheDir.getPath();
                 CacheUtils.clearAll(SettingActivity.this, path);
-                initEmptyViews();
+                showCacheSize();
 
             }
         });
@@ -156,7 +156,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * 显示缓存大小
      */
-    private void initEmptyViews() {
+    private void showCacheSize() {
         String cacheSize = AppUtil.getCacheSize(AppConfig.dataDir, this);
         mSetTvCoachSize.setText(cacheSize);
     }

@@ -148,13 +148,13 @@ public class AddShareRouteActivity extends BaseActivity {
         setContentView(R.layout.activity_add_share_route);
         // Views must be bound before the setup calls below, which all read bound fields.
         ButterKnife.bind(this);
-        registerExitReceiver();
+        initTitle();
         // Must run before the next call, because it creates baiduMap and geoCoder and the next
         // call attaches listeners to them.
-        registerConnectionReceiver();
-        unregisterConnectionReceiver();
+        initMapAndLocation();
+        initMapListeners();
         // Builds the time picker up front so a click on the time row can show it straight away.
-        initEmptyViews();
+        initTimePicker();
     }
 
     @Override
@@ -181,11 +181,11 @@ public class AddShareRouteActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void registerExitReceiver() {
+    private void initTitle() {
         initTitleBar("\u53d1\u5e03\u884c\u7a0b", 0, 0, null);
     }
 
-    private void registerConnectionReceiver() {
+    private void initMapAndLocation() {
         baiduMap = mMapView.getMap();
         // Removes whatever child sits at index 1 of the map view; this depends on the map view's
         // own child order.
@@ -215,9 +215,8 @@ public class AddShareRouteActivity extends BaseActivity {
         locationClient.start();
     }
 
-    private void unregisterConnectionReceiver() {
-        // Despite its name, this method wires the geocoder and map listeners; it expects baiduMap
-        // and geoCoder to exist already.
+    private void initMapListeners() {
+        // Expects baiduMap and geoCoder to exist already.
         geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
             @Override
             public void onGetGeoCodeResult(GeoCodeResult result) {
@@ -279,7 +278,7 @@ public class AddShareRouteActivity extends BaseActivity {
     /**
      * Builds a day, hour and minute picker: 3 days, 24 hours each and 60 minutes each.
      */
-    private void initEmptyViews() {
+    private void initTimePicker() {
         // 选项1
         final ArrayList<String> options1Items = new ArrayList<>();
         // 选项2

@@ -166,17 +166,16 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
 
         // The order id has to be read before any loadOrderDetail call. If the intent has no
         // extras, orderId stays 0.
-        registerExitReceiver();
+        readOrderId();
         // Creates shareRouteApi. This must run before loadOrderDetail and before the refresh task
         // first fires.
-        registerConnectionReceiver();
-        // Despite its name, this method sets up the map, route search and location client.
-        // onDestroy expects locationClient and baiduMap to be non-null.
-        unregisterConnectionReceiver();
+        initApi();
+        // Sets up the map, route search and location client. onDestroy expects locationClient and baiduMap to be non-null.
+        initMap();
 
         // Navigation is initialised only when an external storage directory is available, because
         // the navi SDK is given that path.
-        if (initEmptyViews())
+        if (initNaviDir())
             initBaiduNavi();
 
         loadOrderDetail();
@@ -269,20 +268,19 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
     }
 
     /**
-     * Despite its name, this method only reads the order id from the intent extras under the key
-     * "id".
+     * Reads the order id from the intent extras under the key "id".
      */
-    private void registerExitReceiver() {
+    private void readOrderId() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null)
             orderId = bundle.getInt("id");//订单id
     }
 
-    private void registerConnectionReceiver() {
+    private void initApi() {
         shareRouteApi = new ShareRouteApi(this);
     }
 
-    private void unregisterConnectionReceiver() {
+    private void initMap() {
 
         baiduMap = mMapView.getMap();
         // Removes the map view's child at index 1. This assumes the MapView has at least two
@@ -329,7 +327,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
      * navigation is then left uninitialised. A false return from mkdir is not treated as a
      * failure.
      */
-    private boolean initEmptyViews() {
+    private boolean initNaviDir() {
         storagePath = getExternalStoragePath();
         if (storagePath == null)
             return false;

@@ -89,11 +89,11 @@ public class ShareRouteActivity extends BaseActivity {
         initLoader();
         initAdapters();
         initPlaceholder();
-        initEmptyViews();
+        initListAndRefresh();
 
     }
 
-    private void initEmptyViews() {
+    private void initListAndRefresh() {
         footerView = getLayoutInflater().inflate(R.layout.listview_footer1,null);
         footerText = (TextView) footerView.findViewById(R.id.text_more);
         mNearbyPassengerOrderListview.addFooterView(footerView);

@@ -84,8 +84,8 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
                 // Sets the footer to its loading text, then shows the spinner and disables the
                 // layout so a second pull cannot start another first-page request while this one
                 // runs.
-                initEmptyViews();
-                registerExitReceiver();
+                showFooterLoading();
+                showRefreshing();
 
                 pageNo = 1;
                 api.loadHistoryOrders(pageNo);
@@ -148,7 +148,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
     public void onResult(BaseResult result) {
         // Re-enables pull-to-refresh and stops the spinner on every response, so the UI never
         // stays locked after a refresh.
-        registerConnectionReceiver();
+        stopRefreshing();
 
         HisOrderByDriverIdEntity entity = (HisOrderByDriverIdEntity) result;
         // Page one replaces the list rather than appending, so a refresh does not duplicate orders
@@ -161,12 +161,12 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
         // Page 3 empty leaves pageNo at 2.
         if (entity.getResult().isEmpty() && pageNo != 1){
             LogUtils.e("没有更多数据");
-            unregisterConnectionReceiver();
+            showFooterNoMoreData();
             pageNo--;
         }else if (entity.getResult().isEmpty() && pageNo == 1){
-            unregisterConnectionReceiver();
+            showFooterNoMoreData();
         }else if (entity.getResult().size()<10 && pageNo == 1){
-            unregisterConnectionReceiver();
+            showFooterNoMoreData();
             pageNo = 1;
         }
         // Appends even when the page is empty; addAll on an empty list changes nothing.
@@ -180,17 +180,17 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
      */
     @Override
     public void onNetworkRetry() {
-        registerConnectionReceiver();
+        stopRefreshing();
         // A failed later page keeps what is already loaded and steps pageNo back so the same page
         // can be tried again.
         if (pageNo != 1){
             LogUtils.e("没有更多数据");
-            unregisterConnectionReceiver();
+            showFooterNoMoreData();
             pageNo--;
         }else if (pageNo == 1){
             orderList.clear();
             adapter.notifyDataSetChanged();
-            unregisterConnectionReceiver();
+            showFooterNoMoreData();
         }
 
     }
@@ -199,7 +199,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
      * Locks the refresh layout while a request is in flight: shows the spinner and disables
      * further pulls.
      */
-    public void registerExitReceiver() {
+    public void showRefreshing() {
         if (swipeRefreshLayout != null) {
 
             swipeRefreshLayout.setRefreshing(true);
@@ -209,9 +209,9 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
     }
 
     /**
-     * Reverse of registerExitReceiver: hides the spinner and allows pulling again.
+     * Reverse of showRefreshing: hides the spinner and allows pulling again.
      */
-    public void registerConnectionReceiver() {
+    public void stopRefreshing() {
         if (swipeRefreshLayout != null) {
 
             swipeRefreshLayout.setRefreshing(false);
@@ -223,14 +223,14 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
      * Only changes the footer text; the refresh layout is checked just as a sign that views are
      * still bound.
      */
-    public void unregisterConnectionReceiver() {
+    public void showFooterNoMoreData() {
         if (swipeRefreshLayout != null) {
 
             footerText.setText("没有更多数据");
         }
     }
 
-    public void initEmptyViews() {
+    public void showFooterLoading() {
         if (swipeRefreshLayout != null) {
 
             footerText.setText("正在加载...");
