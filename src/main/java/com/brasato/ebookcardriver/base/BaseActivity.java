@@ -156,7 +156,7 @@ public class BaseActivity extends AppCompatActivity {
     public void onResultWithCode(BaseResult result, int code) {
     }
 
-    public void onRefresh2(int code) {
+    public void onFailureWithCode(int code) {
     }
 
     public void onNetworkRetry() {

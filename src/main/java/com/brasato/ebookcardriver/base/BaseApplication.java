@@ -61,7 +61,7 @@ public class BaseApplication extends Application {
 
     public LocationService locationService;
     public String token;
-    public static String sCachedValue = "";
+    public static String sLocatedCity = "";
     public static LatLng sDefaultLatLng = new LatLng(0,0);             //百度定位默认经纬度坐标
     public static List<MeiTuanCityEntity.CitylistBean> cityList;  // 美团城市数据
 
@@ -127,7 +127,7 @@ public class BaseApplication extends Application {
         // letting equals throw.
         String loginResultstr=""+PreferenceUtil.getString("LoginResult","");
         if (!loginResultstr.equals("")){
-            loginResult = (LoginResult) JsonUtil.fromJson2("" + PreferenceUtil.getString("LoginResult",""), LoginResult.class);
+            loginResult = (LoginResult) JsonUtil.fromJson("" + PreferenceUtil.getString("LoginResult",""), LoginResult.class);
             token=loginResult.getResult();
         }
     }
@@ -147,9 +147,9 @@ public class BaseApplication extends Application {
         final int MemoryCacheSize = 2 * 1024 * 1024;            // 图片内存缓存大小：2M
         final int DiskCacheSize = 50 * 1024 * 1024;             // 磁盘缓存大小：50M
         final int MaxDiskCacheFileCount = 100;                  // 磁盘缓存文件最大数量：100
-        final int LoadImageingThreadCount = 3;                  // 加载图片线程数量：3
+        final int LoadImageThreadCount = 3;                  // 加载图片线程数量：3
         // 3 is below the normal priority of 5, so image loading yields to UI work.
-        final int LoadImageingThreadPriority = 3;               // 加载图片线程优先级：MIN= 1; NORM = 5 ; MAX = 10
+        final int LoadImageThreadPriority = 3;               // 加载图片线程优先级：MIN= 1; NORM = 5 ; MAX = 10
         final int connectionTimeOut = 5000;
         final int readTimeOut = 30 * 1000;
         // Cache files go under AppConfig.dataDir. UnlimitedDiskCache is pointed at this directory
@@ -165,8 +165,8 @@ public class BaseApplication extends Application {
 
         imageLoaderConfig = new ImageLoaderConfiguration.Builder(sAppContext)
         .memoryCacheExtraOptions(480, 800) //内存缓存图片的最大长宽
-        .threadPoolSize(LoadImageingThreadCount)  //线程池内加载的数量
-        .threadPriority(LoadImageingThreadPriority)
+        .threadPoolSize(LoadImageThreadCount)  //线程池内加载的数量
+        .threadPriority(LoadImageThreadPriority)
         .denyCacheImageMultipleSizesInMemory() //拒绝缓存多个图片。
         .memoryCache(new UsingFreqLimitedMemoryCache(MemoryCacheSize))
          .memoryCacheSize(MemoryCacheSize) // 内存缓存的最大值

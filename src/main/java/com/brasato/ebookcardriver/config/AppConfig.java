@@ -20,15 +20,15 @@ public class AppConfig {
     /**
      * Official site, opened from the about screen: the server's root.
      */
-    public static String sessionId = serverUrl + "/";
+    public static String officialSiteUrl = serverUrl + "/";
     /**
      * Path of the update check.
      */
-    public static String uploadStatusPath = "/appVersion/checkUpdate.do";
+    public static String checkUpdatePath = "/appVersion/checkUpdate.do";
     /**
      * Download address of the new APK, written by UpdateChecker and read by MyUpdateService.
      */
-    public static String userToken;
+    public static String apkDownloadUrl;
     /**
      * Cache folders (image loader's disk cache, images) on the external storage.
      */

@@ -457,7 +457,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     @Override
-    public void onRefresh2(int code) {
+    public void onFailureWithCode(int code) {
         if(code ==2){
             presenter.getOrderDetails(orderId);
 

@@ -178,7 +178,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                 showCancelOrderDialog();
             }
         });
-        // This object receives the server results through onResultWithCode and onRefresh2.
+        // This object receives the server results through onResultWithCode and onFailureWithCode.
         orderPresenter = new DriverOrderApi(this);
     }
 
@@ -590,7 +590,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     @Override
-    public void onRefresh2(int refreshCode) {
+    public void onFailureWithCode(int refreshCode) {
         if (refreshCode == 2){
             orderPresenter.getOrderDetails(orderId);
         }else if (refreshCode == 3){

@@ -145,7 +145,7 @@ public class LoginActivity extends BaseActivity {
         String password = loginEditPassword.getText().toString().trim();
         if (TextUtils.isEmpty(username)) {
             loginUsernameWrapper.setError("手机号码不能为空");
-        } else if (!RegexUtil.matches2(username, "^1[3|4|5|7|8]\\d{9}$")) {
+        } else if (!RegexUtil.matches(username, "^1[3|4|5|7|8]\\d{9}$")) {
             loginUsernameWrapper.setError("手机号码输入格式不正确");
         } else if (TextUtils.isEmpty(password)) {
             loginPasswordWrapper.setError("密码不能为空");
@@ -240,7 +240,7 @@ public class LoginActivity extends BaseActivity {
         PreferenceUtil.put("mobile", loginResult.getMobile() + "");// 手机号
         PreferenceUtil.put("img", loginResult.getImg() + "");
         PreferenceUtil.put("evaluateStar", loginResult.getEvaluateStar() + "");
-        PreferenceUtil.put("LoginResult", JsonUtil.toJson2(loginResult));
+        PreferenceUtil.put("LoginResult", JsonUtil.toJson(loginResult));
         BaseApplication.sInstance.loginResult = loginResult;
         BaseApplication.sInstance.token = loginResult.getResult() + "";
     }

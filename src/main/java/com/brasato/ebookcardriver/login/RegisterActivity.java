@@ -330,7 +330,7 @@ public class RegisterActivity extends BaseActivity {
         } else if (TextUtils.isEmpty(phone)) { //检查手机号码
             tilPhone.setError("手机号码不能为空");
             cancel = true;
-        } else if (!RegexUtil.matches2(phone, "^1[3|4|5|7|8]\\d{9}$")) {
+        } else if (!RegexUtil.matches(phone, "^1[3|4|5|7|8]\\d{9}$")) {
             tilPhone.setError("手机号码输入格式不正确");
             cancel = true;
         } else if (TextUtils.isEmpty(nation)) {//检查民族

@@ -100,7 +100,7 @@ public class RequestManager {
         StringRequest request = new StringRequest(method, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String body) {
-                BaseResult result = JsonUtil.fromJson2(body, type);
+                BaseResult result = JsonUtil.fromJson(body, type);
                 if (result != null && TextUtils.isEmpty(result.getError())) {
                     callback.onSuccess(result);
                 } else {

@@ -53,7 +53,7 @@ public class AboutUsActivity extends BaseActivity {
             case R.id.official_website_tv:
                 // The official site is opened with the session id, while the "learn more" page
                 // gets an empty second argument.
-                openWebPage("官网", AppConfig.sessionId);
+                openWebPage("官网", AppConfig.officialSiteUrl);
                 break;
             case R.id.learn_more_tv:
                 openWebPage("关于我们", "");

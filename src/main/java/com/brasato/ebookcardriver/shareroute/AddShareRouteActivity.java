@@ -635,7 +635,7 @@ public class AddShareRouteActivity extends BaseActivity {
             double longitude = location.getLongitude();
             double latitude = location.getLatitude();
             // Stores the city as a string; a null city becomes the text "null".
-            BaseApplication.sCachedValue = "" + location.getCity();
+            BaseApplication.sLocatedCity = "" + location.getCity();
             currentLatLng = new LatLng(latitude, longitude);
 
             MyLocationData locationData = new MyLocationData.Builder()

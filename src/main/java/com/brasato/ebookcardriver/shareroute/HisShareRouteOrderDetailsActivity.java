@@ -294,7 +294,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
     }
 
     @Override
-    public void onRefresh2(int code) {
+    public void onFailureWithCode(int code) {
         if (code == 2) {
             presenter.loadOrderDetail(orderId);
         } else if (code == 3) {

@@ -543,7 +543,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
     }
 
     @Override
-    public void onRefresh2(int type) {
+    public void onFailureWithCode(int type) {
         // Types 2 to 6 all lead to a reload of the order detail.
         if (type == 2) {
             shareRouteApi.loadOrderDetail(orderId);

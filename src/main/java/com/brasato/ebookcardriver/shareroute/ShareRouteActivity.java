@@ -234,7 +234,7 @@ public class ShareRouteActivity extends BaseActivity {
     }
 
     @Override
-    public void onRefresh2(int type) {
+    public void onFailureWithCode(int type) {
         mPtrLayout.refreshComplete();
         mScrollView.resetScroll();
         if(type==0){

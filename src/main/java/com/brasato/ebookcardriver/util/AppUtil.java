@@ -60,7 +60,7 @@ public class AppUtil {
                 imageView.setImageResource(R.mipmap.person_default_logo2);
             }
         });
-        AppUtil.displayImage2(imageView, url, R.mipmap.person_default_logo2);
+        AppUtil.displayImage(imageView, url, R.mipmap.person_default_logo2);
         ImageLoader.getInstance().setDefaultLoadingListener(null);
     }
 
@@ -68,11 +68,11 @@ public class AppUtil {
      * 根据ImageLoader将网络图片展示到imageView上（只需要将网络图片的接口url传递就可以）
      * 默认加载logo图片，取代imageLoader的加载
      */
-    public static void displayImage2(ImageView imageView, String imageUrl, int logID) {
+    public static void displayImage(ImageView imageView, String imageUrl, int placeholderResId) {
         // An empty url, or the bare server url with no path, shows the placeholder without any
         // network load.
         if (imageUrl == null || imageUrl.equals("") || imageUrl.equals(AppConfig.serverUrl)) {
-            imageView.setImageResource(logID);
+            imageView.setImageResource(placeholderResId);
             return;
         }
 
@@ -105,16 +105,16 @@ public class AppUtil {
      * 获取app版本号
      */
     public static String getVersionCode(Context context) {
-        String verName = null;
+        String versionCode = null;
         try {
             // Returns versionCode as a decimal string, for example "12", or null when the lookup
             // fails.
-            verName = context.getPackageManager().getPackageInfo(context.getPackageName(),
+            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(),
                     0).versionCode + "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return verName;
+        return versionCode;
     }
 
     public static String getAppVersionName(Context context) {

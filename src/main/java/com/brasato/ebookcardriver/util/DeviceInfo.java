@@ -108,7 +108,7 @@ public class DeviceInfo {
      * Two lowercase hex digits per byte. Example: {0x0A, 0xFF} becomes "0aff".
      */
     public String bytesToHex(byte[] bytes) {
-        StringBuffer md5str = new StringBuffer(bytes.length);
+        StringBuffer hex = new StringBuffer(bytes.length);
 
         int digital = 0;
         for (int i = 0; i < bytes.length; i++) {
@@ -116,11 +116,11 @@ public class DeviceInfo {
             digital = bytes[i] & 0xff;// 处理负数
             String hexstr = Integer.toHexString(digital);
             if (hexstr.length() == 1) {
-                md5str = md5str.append("0").append(hexstr);
+                hex.append("0").append(hexstr);
             } else {
-                md5str = md5str.append(hexstr);
+                hex.append(hexstr);
             }
         }
-        return String.valueOf(md5str);
+        return String.valueOf(hex);
     }
 }

@@ -11,18 +11,18 @@ public class JsonUtil {
     /**
      * 解析json
      */
-    public static BaseResult fromJson2(String json_str, Type type) {
+    public static BaseResult fromJson(String json, Type type) {
         // Returns null for null input, for a parse failure (after showing a toast), or when Gson
         // reads an empty string.
         BaseResult entity = null;
         try {
-            if (json_str == null) {
+            if (json == null) {
                 return null;
             }
             Gson gson = new GsonBuilder().create();
             // The result is an unchecked cast to BaseResult, so the type must describe a
             // BaseResult subclass.
-            entity = gson.fromJson(json_str, type);
+            entity = gson.fromJson(json, type);
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtil.show("解析json错误,后台修改json字段,造成异常");
@@ -33,7 +33,7 @@ public class JsonUtil {
     /**
      * 生成json
      */
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         String content = null;
         // Null in, null out. A serialization error also returns null.
         if (object == null) {

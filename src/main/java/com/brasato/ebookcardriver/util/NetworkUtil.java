@@ -16,7 +16,7 @@ public class NetworkUtil {
      * mobile are available.
      */
     public static final int NETWORK_TYPE_WIFI = 1;//wifi
-    public static final int NETWORK_TYPE_GMRS = 0;//移动网络
+    public static final int NETWORK_TYPE_MOBILE = 0;//移动网络
     public static final int NETWORK_TYPE_NONE = -1;//没有网络
     private static Context appContext;
     private static ConnectivityManager manager = null;
@@ -24,7 +24,7 @@ public class NetworkUtil {
     /**
      * 获取当前网络状态
      * <p/>
-     * 返回 NETWORK_TYPE_WIFI、NETWORK_TYPE_GMRS 或 NETWORK_TYPE_NONE
+     * 返回 NETWORK_TYPE_WIFI、NETWORK_TYPE_MOBILE 或 NETWORK_TYPE_NONE
      */
     public static int getNetworkType() {
         // Both the context and the manager are cached lazily after the first call, which needs
@@ -38,13 +38,13 @@ public class NetworkUtil {
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
         }
 
-        NetworkInfo networkInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        NetworkInfo gmrsInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // isAvailable() means the network could be used, not that it is connected right now.
-        if (networkInfo != null && networkInfo.isAvailable()) {
+        if (wifiInfo != null && wifiInfo.isAvailable()) {
             return NETWORK_TYPE_WIFI;
-        } else if (gmrsInfo != null && gmrsInfo.isAvailable()) {
-            return NETWORK_TYPE_GMRS;
+        } else if (mobileInfo != null && mobileInfo.isAvailable()) {
+            return NETWORK_TYPE_MOBILE;
         } else {
             return NETWORK_TYPE_NONE;
         }

@@ -8,7 +8,7 @@ public class RegexUtil {
     /**
      * 正则验证
      */
-    public static boolean matches2(String content, String regex) {
+    public static boolean matches(String content, String regex) {
         // An invalid regex or a null argument returns false instead of throwing.
         try {
             // 写在try和catch中可以验证传入的正则格式是否有效

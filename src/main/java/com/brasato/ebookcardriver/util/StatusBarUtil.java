@@ -64,11 +64,11 @@ public class StatusBarUtil {
         // Stays 0 below KitKat or when the platform dimen cannot be found.
         int statusBarHeight = 0;
         if (!isBelowKitKat()) {
-            Context context1 = context.getApplicationContext();
+            Context appContext = context.getApplicationContext();
             // A resource id of 0 means the system dimen was not found, so the height stays 0.
-            int resourceId = context1.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            int resourceId = appContext.getResources().getIdentifier("status_bar_height", "dimen", "android");
             if (resourceId > 0) {
-                statusBarHeight = context1.getResources().getDimensionPixelSize(resourceId);
+                statusBarHeight = appContext.getResources().getDimensionPixelSize(resourceId);
             }
         }
         return statusBarHeight;
@@ -147,9 +147,9 @@ public class StatusBarUtil {
         Class<? extends Window> clazz = window.getClass();
         Class<?> miuiLayoutParam = Class.forName("android.view.MiuiWindowManager$LayoutParams");
         int darkModeFlag = miuiLayoutParam.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(miuiLayoutParam);
-        Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+        Method extraFlagsMethod = clazz.getMethod("setExtraFlags", int.class, int.class);
         // setExtraFlags(value, mask): passing 0 with the same mask clears only the dark-mode bit.
-        extraFlagField.invoke(window, dark ? darkModeFlag : 0, darkModeFlag);
+        extraFlagsMethod.invoke(window, dark ? darkModeFlag : 0, darkModeFlag);
     }
 
     /**

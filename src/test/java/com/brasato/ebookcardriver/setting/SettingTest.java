@@ -174,7 +174,7 @@ public class SettingTest extends ScreenTestBase {
         assertEquals("官网", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent page = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals(AppConfig.sessionId, page.getDataString());
+        assertEquals(AppConfig.officialSiteUrl, page.getDataString());
     }
 
     @Test

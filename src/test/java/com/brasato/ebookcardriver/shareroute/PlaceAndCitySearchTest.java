@@ -29,7 +29,7 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
 
     @Test
     public void theCityListFiltersByNameOrPinyinAndJumpsByItsLetterBar() throws Exception {
-        BaseApplication.sCachedValue = "合肥";
+        BaseApplication.sLocatedCity = "合肥";
         ChooseCityActivity choose = open(ChooseCityActivity.class);
         ListView cities = loaded(choose);
         View screen = choose.getWindow().getDecorView();
@@ -59,7 +59,7 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
 
     @Test
     public void slidingOrTypingBeforeTheCitiesHaveLoadedIsAppliedOnceTheyHave() throws Exception {
-        BaseApplication.sCachedValue = "合肥";
+        BaseApplication.sLocatedCity = "合肥";
         final CountDownLatch loading = new CountDownLatch(1);
         List<MeiTuanCityEntity.CitylistBean> saved = BaseApplication.cityList;
         // a slow load: the cities are handed over only once the test lets them
@@ -97,7 +97,7 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
 
     @Test
     public void thePlaceSearchLooksInTheChosenCity() throws Exception {
-        BaseApplication.sCachedValue = "合肥";
+        BaseApplication.sLocatedCity = "合肥";
         Bundle bundle = new Bundle();
         bundle.putString("type", "to");
         bundle.putDouble("latitude", LAT);

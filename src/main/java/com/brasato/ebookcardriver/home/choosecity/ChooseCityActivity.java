@@ -82,11 +82,11 @@ public class ChooseCityActivity extends BaseActivity {
     }
 
     private void initView(){
-        // Throws if sCachedValue is null; only the empty string is treated as "no located city".
-        if (BaseApplication.sCachedValue.equals("")){
+        // Throws if sLocatedCity is null; only the empty string is treated as "no located city".
+        if (BaseApplication.sLocatedCity.equals("")){
             currentCityTv.setText("未定位到城市");
         }else {
-            currentCityTv.setText(BaseApplication.sCachedValue);
+            currentCityTv.setText(BaseApplication.sLocatedCity);
         }
         pinyinHelper = CityPinyinHelper.getInstance();
         initTitleBar("选择城市", 0, 0, null);

@@ -136,20 +136,20 @@ public class DriverOrderApi {
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(2);
+                activity.onFailureWithCode(2);
             }
 
 
             @Override
             public void onError() {
                 super.onError();
-                activity.onRefresh2(2);
+                activity.onFailureWithCode(2);
             }
 
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(2);
+                activity.onFailureWithCode(2);
             }
         });
     }
@@ -180,20 +180,20 @@ public class DriverOrderApi {
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(3);
+                activity.onFailureWithCode(3);
             }
 
             @Override
             public void onError() {
                 super.onError();
-                activity.onRefresh2(3);
+                activity.onFailureWithCode(3);
 
             }
 
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(3);
+                activity.onFailureWithCode(3);
 
             }
         });
@@ -219,19 +219,19 @@ public class DriverOrderApi {
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(4);
+                activity.onFailureWithCode(4);
             }
 
             @Override
             public void onError() {
                 super.onError();
-                activity.onRefresh2(4);
+                activity.onFailureWithCode(4);
             }
 
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(4);
+                activity.onFailureWithCode(4);
             }
         });
     }

@@ -109,7 +109,7 @@ public class MapSearchActivity extends BaseActivity {
     private void initCity(){
         // mTvCancel shows the city and opens the city chooser; mTvCity acts as back, despite the
         // names.
-        city = BaseApplication.sCachedValue;
+        city = BaseApplication.sLocatedCity;
         mTvCancel.setText(city);
     }
 

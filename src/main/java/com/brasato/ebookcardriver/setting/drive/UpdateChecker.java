@@ -33,12 +33,12 @@ public class UpdateChecker {
         LogUtil.logTagged("user","driver");
         LogUtil.logTagged("version",AppUtil.getVersionCode(activity)+"");
 
-        manager.postWithoutLoading(AppConfig.uploadStatusPath, IsUpdateBean.class, params, new ActivityRequestCallback(activity) {
+        manager.postWithoutLoading(AppConfig.checkUpdatePath, IsUpdateBean.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
                 IsUpdateBean updateBean = (IsUpdateBean) result;
-                AppConfig.userToken = updateBean.getResult().getUrl();//保存新版本的下载地址
+                AppConfig.apkDownloadUrl = updateBean.getResult().getUrl();//保存新版本的下载地址
                 UpdateDialog dialog = new UpdateDialog(activity, updateBean);
                 Integer mResult = updateBean.getResult().getIsUpdate();
                 dialog.showUpdateResult(mResult);

@@ -76,8 +76,8 @@ public class MyUpdateService extends Service{
 						Environment.MEDIA_MOUNTED)) {
 					String sdCard = Environment.getExternalStorageDirectory() + "/";//文件夹路径-名称本身 ebookcardriver
 					apkDir = sdCard + "ebookcardriver/download";
-					LogUtil.logTagged("AppData.apkURL", AppConfig.userToken);
-					URL url = new URL(AppConfig.userToken);
+					LogUtil.logTagged("AppConfig.apkDownloadUrl", AppConfig.apkDownloadUrl);
+					URL url = new URL(AppConfig.apkDownloadUrl);
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					conn.connect();
 					notifier.notifyStart();

@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Request wrappers for the share-route screens. Each call posts to a fixed path and reports back
- * to the owning activity, either through onResult or through onResultWithCode and onRefresh2 with
+ * to the owning activity, either through onResult or through onResultWithCode and onFailureWithCode with
  * a number for the operation, so one activity can tell several calls apart.
  */
 public class ShareRouteApi {
@@ -45,11 +45,11 @@ public class ShareRouteApi {
                 // The failure path hides the loading indicator itself before telling the activity.
                 activity.hideLoading();
                 if (result != null) {
-                    activity.onRefresh2(0);
+                    activity.onFailureWithCode(0);
                 }
                 else {
                     ToastUtil.showToast("网络服务异常");
-                    activity.onRefresh2(0);
+                    activity.onFailureWithCode(0);
                 }
             }
 
@@ -163,11 +163,11 @@ public class ShareRouteApi {
             public void onFailure(BaseResult result) {
                 activity.hideLoading();
                 if (result != null) {
-                    activity.onRefresh2(1);
+                    activity.onFailureWithCode(1);
                 }
                 else {
                     ToastUtil.showToast("网络服务异常");
-                    activity.onRefresh2(1);
+                    activity.onFailureWithCode(1);
                 }
             }
 
@@ -196,20 +196,20 @@ public class ShareRouteApi {
             @Override
             public void onFailure(BaseResult result) {
                 // Unlike the calls above, failure, error and timeout first run the default
-                // callback handling and then report onRefresh2 with this call's code, 2.
+                // callback handling and then report onFailureWithCode with this call's code, 2.
                 super.onFailure(result);
-                activity.onRefresh2(2);
+                activity.onFailureWithCode(2);
             }
             @Override
             public void onError()  {
                 super.onError();
-                activity.onRefresh2(2);
+                activity.onFailureWithCode(2);
             }
 
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(2);
+                activity.onFailureWithCode(2);
             }
         });
     }
@@ -232,17 +232,17 @@ public class ShareRouteApi {
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(3);
+                activity.onFailureWithCode(3);
             }
             @Override
             public void onError()  {
                 super.onError();
-                activity.onRefresh2(3);
+                activity.onFailureWithCode(3);
             }
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(3);
+                activity.onFailureWithCode(3);
             }
         });
     }
@@ -268,18 +268,18 @@ public class ShareRouteApi {
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(4);
+                activity.onFailureWithCode(4);
             }
             @Override
             public void onError()  {
                 super.onError();
-                activity.onRefresh2(4);
+                activity.onFailureWithCode(4);
             }
 
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(4);
+                activity.onFailureWithCode(4);
             }
         });
     }
@@ -296,23 +296,23 @@ public class ShareRouteApi {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
-                // Code 5 marks the trip start in onResultWithCode and onRefresh2.
+                // Code 5 marks the trip start in onResultWithCode and onFailureWithCode.
                 activity.onResultWithCode(result,5);
             }
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(5);
+                activity.onFailureWithCode(5);
             }
             @Override
             public void onError()  {
                 super.onError();
-                activity.onRefresh2(5);
+                activity.onFailureWithCode(5);
             }
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(5);
+                activity.onFailureWithCode(5);
             }
         });
     }
@@ -344,17 +344,17 @@ public class ShareRouteApi {
             @Override
             public void onFailure(BaseResult result) {
                 super.onFailure(result);
-                activity.onRefresh2(6);
+                activity.onFailureWithCode(6);
             }
             @Override
             public void onError()  {
                 super.onError();
-                activity.onRefresh2(6);
+                activity.onFailureWithCode(6);
             }
             @Override
             public void onTimeout() {
                 super.onTimeout();
-                activity.onRefresh2(6);
+                activity.onFailureWithCode(6);
             }
         });
     }
