@@ -48,7 +48,7 @@ public class DriverEvaluateActivity extends BaseActivity {
      * Both default to 0 when the launching intent carries no extras or lacks these keys, and 0 is
      * then sent to the server.
      */
-    private int evaluateId, orderType;
+    private int orderId, orderType;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,7 +61,7 @@ public class DriverEvaluateActivity extends BaseActivity {
     private void readExtras() {
         Bundle bundle = this.getIntent().getExtras();
         if (bundle!=null){
-            evaluateId=bundle.getInt("id");
+            orderId=bundle.getInt("id");
             orderType=bundle.getInt("orderType");
         }
     }
@@ -115,7 +115,7 @@ public class DriverEvaluateActivity extends BaseActivity {
         }
         RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<String, String>();
-        params.put("id", evaluateId+"");
+        params.put("id", orderId+"");
         params.put("orderType", orderType+"");
         params.put("detail", detail+"");
         params.put("passengerScore", score+"");

@@ -264,7 +264,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         option.setScanSpan(3000);
         option.setLocationNotify(true);
         // 设置定位优先级
-        option.setPriority(1);
+        option.setPriority(LocationClientOption.GpsFirst);
         // 设置option
         locationClient.setLocOption(option);
         // 启用定位
@@ -302,7 +302,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
             //设置覆盖物点击监听
             baiduMap.setOnMarkerClickListener(overlay);
             //设置路线
-            overlay.setRouteLine(drivingRouteResult.getRouteLines().get(0));
+            overlay.setRouteLine(drivingRouteLine);
             //将数据添加到地图上
             overlay.drawOverlays();
             //放大地图到自适应大小
@@ -552,15 +552,15 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         // 规划路线
         if(orderDetails.getResult()!=null&&orderDetails.getResult().getFlow()==3&&departureRouteNeeded&&currentLocation!=null){
             departureRouteNeeded =false;
-            double depLatitude = currentLocation.latitude;
-            double depLongitude = currentLocation.longitude;
-            double destLatitude = orderDetails.getResult().getDepLatiude();
-            double destLongitude = orderDetails.getResult().getDepLongitude();
+            double startLatitude = currentLocation.latitude;
+            double startLongitude = currentLocation.longitude;
+            double endLatitude = orderDetails.getResult().getDepLatiude();
+            double endLongitude = orderDetails.getResult().getDepLongitude();
 
             // Clearing first removes any route drawn earlier, so only one overlay is on the map.
             baiduMap.clear();
-            PlanNode stNode = PlanNode.withLocation(new LatLng(depLatitude, depLongitude));
-            PlanNode enNode = PlanNode.withLocation(new LatLng(destLatitude, destLongitude));
+            PlanNode stNode = PlanNode.withLocation(new LatLng(startLatitude, startLongitude));
+            PlanNode enNode = PlanNode.withLocation(new LatLng(endLatitude, endLongitude));
             routeSearch.drivingSearch(new DrivingRoutePlanOption().from(stNode).to(enNode));
             // 到达目的地的路线规划，起点为起点  终点为目的地
         }else if (orderDetails.getResult()!=null&&orderDetails.getResult().getFlow()==6&&destinationRouteNeeded){

@@ -86,7 +86,7 @@ public class HomeActivity extends BaseActivity {
     SwipeRefreshLayout swipeRefreshLayout;      //下拉刷新
     @Bind(R.id.home_tv_title)
     TextView title;
-    private UpdateChecker settingManager;       //版本升级管理类
+    private UpdateChecker updateChecker;       //版本升级管理类
 
     private TaxiOrderByExtentAdapter orderAdapter;
     private List<TaxiOrderByExtent.ResultBean> orders = new ArrayList<TaxiOrderByExtent.ResultBean>();
@@ -161,9 +161,9 @@ public class HomeActivity extends BaseActivity {
         applyStatusBarStyle();
 
 
-        HomeActivity.this.instance = this;
+        instance = this;
 
-        // initMenu creates orderService and settingManager, so it must run before uploadPushToken,
+        // initMenu creates orderService and updateChecker, so it must run before uploadPushToken,
         // checkUpdate and any click or location callback that uses them.
         initMenu();                     // 初始化Menu
 
@@ -175,7 +175,7 @@ public class HomeActivity extends BaseActivity {
 
         uploadPushToken();              //调用友盟上报的接口
 
-        settingManager.checkUpdate();   //检查更新
+        updateChecker.checkUpdate();   //检查更新
 
         // The test screen is reachable by tapping the title only when AppConfig.isTestMode is
         // true.
@@ -348,16 +348,16 @@ public class HomeActivity extends BaseActivity {
             // dialog content only once the window has been created.
             dialog.show();
             dialog.getWindow().setContentView(outerView);
-            TextView cancel_tv = (TextView) outerView.findViewById(R.id.cancel_tv);  //get cancel button
-            TextView setting_tv = (TextView) outerView.findViewById(R.id.setting_tv); //get confirm button
-            cancel_tv.setOnClickListener(new View.OnClickListener() {
+            TextView cancelTv = (TextView) outerView.findViewById(R.id.cancel_tv);  //get cancel button
+            TextView settingTv = (TextView) outerView.findViewById(R.id.setting_tv); //get confirm button
+            cancelTv.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
-            setting_tv.setOnClickListener(new View.OnClickListener() {
+            settingTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
@@ -399,7 +399,7 @@ public class HomeActivity extends BaseActivity {
 
     private void initMenu() {
         orderService = new DriverOrderApi(this);
-        settingManager = new UpdateChecker(this);
+        updateChecker = new UpdateChecker(this);
 
         moreMenu = new PopupMenu(this, mHomeRlMore);
 

@@ -170,8 +170,8 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
 
     // 初始化标题栏
     private void initTitleAndApi() {
-        RelativeLayout mSubmitRl = (RelativeLayout) findViewById(R.id.title_rl_return);
-        mSubmitRl.setVisibility(View.GONE);
+        RelativeLayout returnRl = (RelativeLayout) findViewById(R.id.title_rl_return);
+        returnRl.setVisibility(View.GONE);
         initTitleBar("进行中",R.string.cancel_order,0, new Runnable() {
             @Override
             public void run() {
@@ -393,7 +393,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             DrivingRouteLine drivingRouteLine = result.getRouteLines().get(0);
             RouteOverlay routeOverlay = new RouteMarkerOverlay(baiduMap);
             baiduMap.setOnMarkerClickListener(routeOverlay);
-            routeOverlay.setRouteLine(result.getRouteLines().get(0));
+            routeOverlay.setRouteLine(drivingRouteLine);
             routeOverlay.drawOverlays();
             routeOverlay.zoomToMarkers();
         }
@@ -647,9 +647,9 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             depLng = orderDetails.getResult().getDepLongitude();
             // Clearing removes the previous route overlay before the new search result is drawn.
             baiduMap.clear();
-            PlanNode currentNode = PlanNode.withLocation(new LatLng(currentLat,currentLng));
-            PlanNode destinationNode = PlanNode.withLocation(new LatLng(depLat,depLng));
-            routeSearch.drivingSearch(new DrivingRoutePlanOption().from(currentNode).to(destinationNode));
+            PlanNode startNode = PlanNode.withLocation(new LatLng(currentLat,currentLng));
+            PlanNode endNode = PlanNode.withLocation(new LatLng(depLat,depLng));
+            routeSearch.drivingSearch(new DrivingRoutePlanOption().from(startNode).to(endNode));
         }else if (orderDetails.getResult() != null && orderDetails.getResult().getFlow() == 6 && isDestinationRoutePending){//已到达出发地时路线
             isDestinationRoutePending  = false;
             double depLat,depLng,destLat,destLng;
@@ -658,9 +658,9 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             destLat = orderDetails.getResult().getDestLatiude();
             destLng = orderDetails.getResult().getDestLongitude();
             baiduMap.clear();
-            PlanNode currentNode = PlanNode.withLocation(new LatLng(depLat, depLng));
-            PlanNode destinationNode = PlanNode.withLocation(new LatLng(destLat, destLng));
-            routeSearch.drivingSearch(new DrivingRoutePlanOption().from(currentNode).to(destinationNode));
+            PlanNode startNode = PlanNode.withLocation(new LatLng(depLat, depLng));
+            PlanNode endNode = PlanNode.withLocation(new LatLng(destLat, destLng));
+            routeSearch.drivingSearch(new DrivingRoutePlanOption().from(startNode).to(endNode));
         }
     }
 

@@ -156,7 +156,7 @@ public class ChooseCityActivity extends BaseActivity {
                         Gson gson=new Gson();
                         // The city JSON is split across four constants and joined here before
                         // parsing.
-                        String citiesJson=MeiTuanCityJson.cityJaonString+MeiTuanCityJson.cityJaonString1+MeiTuanCityJson.cityJaonString2+MeiTuanCityJson.cityJaonString3;
+                        String citiesJson=MeiTuanCityJson.cityJsonString+MeiTuanCityJson.cityJsonString1+MeiTuanCityJson.cityJsonString2+MeiTuanCityJson.cityJsonString3;
                         MeiTuanCityEntity entity=gson.fromJson(citiesJson,MeiTuanCityEntity.class);
                         cities.addAll(entity.getCitylist());
                         BaseApplication.cityList=cities;

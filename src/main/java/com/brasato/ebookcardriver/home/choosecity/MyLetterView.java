@@ -49,7 +49,7 @@ public class MyLetterView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setTextSize(30);
-        paint.setColor(Color.parseColor("#000000"));
+        paint.setColor(Color.BLACK);
     }
 
     @Override
@@ -70,17 +70,17 @@ public class MyLetterView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int move = event.getAction();
+        int action = event.getAction();
         // Y is scaled to a slot index; a touch above or below the view gives an index out of
         // range, which the checks below ignore.
         int index = (int) ((event.getY() / getHeight()) * LETTERS.length);
-        int lastIndex_tmp = lastIndex;
-        switch (move) {
+        int previousIndex = lastIndex;
+        switch (action) {
             case MotionEvent.ACTION_DOWN:
                 pressed = true;
                 // Fires only when the slot changes, so holding on one letter does not repeat the
                 // callback.
-                if (lastIndex_tmp != index && slidingListener != null) {
+                if (previousIndex != index && slidingListener != null) {
                     if (index >= 0 && index < LETTERS.length) {
                         slidingListener.onLetterChanged(LETTERS[index]);
                         lastIndex = index;
@@ -94,7 +94,7 @@ public class MyLetterView extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
                 pressed = true;
-                if (lastIndex_tmp != index && slidingListener != null) {
+                if (previousIndex != index && slidingListener != null) {
                     if (index >= 0 && index < LETTERS.length) {
                         slidingListener.onLetterChanged(LETTERS[index]);
                         lastIndex = index;

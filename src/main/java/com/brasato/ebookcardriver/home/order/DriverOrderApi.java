@@ -32,13 +32,13 @@ public class DriverOrderApi {
      */
     public void queryNearbyOrders(double longitude, double latitude) {
         // Values are sent as strings; "+ \"\"" turns a double such as 116.4 into "116.4".
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("longitude", longitude + "");
         params.put("latitude", latitude + "");
         // Every failure path hides loading and asks the activity to retry, without calling the
         // parent handlers, so the base callback's own failure handling is skipped here.
-        mRequestManager.doPost("/taxiOrder/getOrderByExtent.do", TaxiOrderByExtent.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/getOrderByExtent.do", TaxiOrderByExtent.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -75,11 +75,11 @@ public class DriverOrderApi {
      * answered, so they must stay distinct across this class.
      */
     public void getOrderDetails(int orderId) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("id", orderId + "");
         // Only success is overridden; failures fall through to ActivityRequestCallback's defaults.
-        mRequestManager.doGet("/taxiOrder/driverGetOrderById.do", OrderDetailsEntity.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doGet("/taxiOrder/driverGetOrderById.do", OrderDetailsEntity.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -92,7 +92,7 @@ public class DriverOrderApi {
      * A null reason is sent and logged as the text "null", because of the string concatenation.
      */
     public void cancelOrder(int orderId, String cancelReason) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("id", orderId + "");
         params.put("reason", cancelReason + "");
@@ -101,7 +101,7 @@ public class DriverOrderApi {
         LogUtil.logTagged("id", orderId + "");
         LogUtil.logTagged("reason", cancelReason + "");
 
-        mRequestManager.doPost("/taxiOrder/driverCancelOrder.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/driverCancelOrder.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -120,13 +120,13 @@ public class DriverOrderApi {
      * @param distanceEmpty 驶达距离
      */
     public void reportArrival(int orderId, String reachTime, int distanceEmpty) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("id", orderId + "");
         params.put("reachTime", reachTime + "");
         // The server field is named emptyMile while the parameter is distanceEmpty.
         params.put("emptyMile", distanceEmpty + "");
-        mRequestManager.doPost("/taxiOrder/driverArrive.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/driverArrive.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -163,14 +163,14 @@ public class DriverOrderApi {
      * @param receiveTime   接驾时间
      */
     public void boardPassenger(int orderId, double goLongitude, double goLatitude, String receiveTime) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("id", orderId + "");
         params.put("goLongitude", goLongitude + "");
         params.put("goLatitude", goLatitude + "");
         // The pick-up time goes out under the key goTime.
         params.put("goTime", receiveTime + "");
-        mRequestManager.doPost("/taxiOrder/driverPassenger.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/driverPassenger.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -206,10 +206,10 @@ public class DriverOrderApi {
      * @param orderId 订单编号
      */
     public void startOrder(int orderId) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("id", orderId + "");
-        mRequestManager.doPost("/taxiOrder/driverStart.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/driverStart.do", BaseResult.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -247,7 +247,7 @@ public class DriverOrderApi {
      * @param realMile    实际里程
      */
     public void finishOrder(int orderId, double realLongitude, double realLatitude, String finishTime, int realMile) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("id", orderId + "");
         params.put("realLongitude", realLongitude + "");
@@ -256,7 +256,7 @@ public class DriverOrderApi {
         // becoming "null".
         params.put("realTime", finishTime);
         params.put("realMile", realMile + "");
-        mRequestManager.doPost("/taxiOrder/passengerArrive.do", ArriveDestinationEntity.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/passengerArrive.do", ArriveDestinationEntity.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);
@@ -294,11 +294,11 @@ public class DriverOrderApi {
      * caller's choice.
      */
     public void loadHistoryOrders(int pageNo) {
-        RequestManager mRequestManager = RequestManager.getInstance();
+        RequestManager requestManager = RequestManager.getInstance();
         Map<String, String> params = new HashMap<>();
         params.put("pageNo", pageNo + "");
         params.put("pageSize", 10 + "");
-        mRequestManager.doPost("/taxiOrder/driverHistoryOrder.do", DriverHistoryOrderEntity.class, params, new ActivityRequestCallback(activity) {
+        requestManager.doPost("/taxiOrder/driverHistoryOrder.do", DriverHistoryOrderEntity.class, params, new ActivityRequestCallback(activity) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);

@@ -20,8 +20,8 @@ public class MapSearchActivity$$ViewBinder<T extends MapSearchActivity> implemen
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, R.id.mapsa_tv_city, "field 'mTvCity' and method 'onClick'");
-        target.mTvCity = finder.castView(view, R.id.mapsa_tv_city, "field 'mTvCity'");
+        view = finder.findRequiredView(source, R.id.mapsa_tv_city, "field 'mTvBack' and method 'onClick'");
+        target.mTvBack = finder.castView(view, R.id.mapsa_tv_city, "field 'mTvBack'");
         // Debounced, so a quick second tap on any bound button is ignored until the first click is
         // handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,22 +32,22 @@ public class MapSearchActivity$$ViewBinder<T extends MapSearchActivity> implemen
         });
         view = finder.findRequiredView(source, R.id.mapsa_input, "field 'mInput'");
         target.mInput = finder.castView(view, R.id.mapsa_input, "field 'mInput'");
-        view = finder.findRequiredView(source, R.id.mapsa_tv_cancel, "field 'mTvCancel' and method 'onClick'");
-        target.mTvCancel = finder.castView(view, R.id.mapsa_tv_cancel, "field 'mTvCancel'");
+        view = finder.findRequiredView(source, R.id.mapsa_tv_cancel, "field 'mTvCity' and method 'onClick'");
+        target.mTvCity = finder.castView(view, R.id.mapsa_tv_cancel, "field 'mTvCity'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.mapsa_linearLayout8, "field 'mLinearLayout8'");
-        target.mLinearLayout8 = finder.castView(view, R.id.mapsa_linearLayout8, "field 'mLinearLayout8'");
+        view = finder.findRequiredView(source, R.id.mapsa_linearLayout8, "field 'mSearchBar'");
+        target.mSearchBar = finder.castView(view, R.id.mapsa_linearLayout8, "field 'mSearchBar'");
         view = finder.findRequiredView(source, R.id.mapsa_mapv, "field 'mMapv'");
         target.mMapv = finder.castView(view, R.id.mapsa_mapv, "field 'mMapv'");
         view = finder.findRequiredView(source, R.id.mapsa_iv_center, "field 'mIvCenter'");
         target.mIvCenter = finder.castView(view, R.id.mapsa_iv_center, "field 'mIvCenter'");
-        view = finder.findRequiredView(source, R.id.mapsa_iv_cancel_close, "field 'mIvCancel' and method 'onClick'");
-        target.mIvCancel = finder.castView(view, R.id.mapsa_iv_cancel_close, "field 'mIvCancel'");
+        view = finder.findRequiredView(source, R.id.mapsa_iv_cancel_close, "field 'mIvClear' and method 'onClick'");
+        target.mIvClear = finder.castView(view, R.id.mapsa_iv_cancel_close, "field 'mIvClear'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -65,13 +65,13 @@ public class MapSearchActivity$$ViewBinder<T extends MapSearchActivity> implemen
      */
     @Override
     public void unbind(T target) {
-        target.mTvCity = null;
+        target.mTvBack = null;
         target.mInput = null;
-        target.mTvCancel = null;
-        target.mLinearLayout8 = null;
+        target.mTvCity = null;
+        target.mSearchBar = null;
         target.mMapv = null;
         target.mIvCenter = null;
-        target.mIvCancel = null;
+        target.mIvClear = null;
         target.mLsv = null;
         target.mNoContentTv = null;
     }

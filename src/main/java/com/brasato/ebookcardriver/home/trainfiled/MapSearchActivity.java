@@ -53,19 +53,19 @@ import java.util.List;
 public class MapSearchActivity extends BaseActivity {
 
     @Bind(R.id.mapsa_tv_city)
-    TextView mTvCity;
+    TextView mTvBack;
     @Bind(R.id.mapsa_input)
     EditText mInput;
     @Bind(R.id.mapsa_tv_cancel)
-    TextView mTvCancel;
+    TextView mTvCity;
     @Bind(R.id.mapsa_linearLayout8)
-    LinearLayout mLinearLayout8;
+    LinearLayout mSearchBar;
     @Bind(R.id.mapsa_mapv)
     MapView mMapv;
     @Bind(R.id.mapsa_iv_center)
     ImageView mIvCenter;
     @Bind(R.id.mapsa_iv_cancel_close)
-    ImageView mIvCancel;
+    ImageView mIvClear;
     @Bind(R.id.mapsa_lsv)
     ListView mLsv;
     @Bind(R.id.no_content_tv)
@@ -107,10 +107,9 @@ public class MapSearchActivity extends BaseActivity {
     }
 
     private void initCity(){
-        // mTvCancel shows the city and opens the city chooser; mTvCity acts as back, despite the
-        // names.
+        // mTvCity shows the city and opens the city chooser.
         city = BaseApplication.sLocatedCity;
-        mTvCancel.setText(city);
+        mTvCity.setText(city);
     }
 
     public void applyDarkStatusBar() {
@@ -170,7 +169,7 @@ public class MapSearchActivity extends BaseActivity {
         // 选择城市后切换为选择的城市
         if (resultCode == RESULT_OK && requestCode == 999 && data.getStringExtra("city") != null) {
             city = data.getStringExtra("city");
-            mTvCancel.setText(city);
+            mTvCity.setText(city);
             final GeoCoder geoCoder = GeoCoder.newInstance();
             geoCoder.setOnGetGeoCodeResultListener(new OnGetGeoCoderResultListener() {
                 @Override
@@ -362,10 +361,10 @@ public class MapSearchActivity extends BaseActivity {
                 String inputStr = mInput.getText().toString().trim();
                 // Clearing the text hides the close icon but keeps the old keyword and list.
                 if (inputStr.length() == 0){
-                    mIvCancel.setVisibility(View.GONE);
+                    mIvClear.setVisibility(View.GONE);
                 } else {
                     keyword = inputStr;
-                    mIvCancel.setVisibility(View.VISIBLE);
+                    mIvClear.setVisibility(View.VISIBLE);
                     // Searches on every change, so each keystroke sends a new request.
                     searchPoi();
                 }

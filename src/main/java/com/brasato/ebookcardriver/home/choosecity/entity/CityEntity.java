@@ -1,7 +1,7 @@
 package com.brasato.ebookcardriver.home.choosecity.entity;
 
 /**
- * One city of CityJson.cityJaonString.
+ * One city of CityJson.cityJsonString.
  */
 public class CityEntity {
 }

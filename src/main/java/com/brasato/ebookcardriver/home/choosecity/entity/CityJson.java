@@ -8,7 +8,7 @@ package com.brasato.ebookcardriver.home.choosecity.entity;
  */
 public class CityJson {
 
-    public static String cityJaonString = "{\"result\": [{  \n" +
+    public static String cityJsonString = "{\"result\": [{  \n" +
             "    \"CityID\": 1,  \n" +
             "    \"name\": \"北京市\",  \n" +
             "    \"ProID\": 1,  \n" +

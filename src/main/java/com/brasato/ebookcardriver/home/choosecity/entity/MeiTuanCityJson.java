@@ -4,7 +4,7 @@ package com.brasato.ebookcardriver.home.choosecity.entity;
  * City list as JSON text: each entry holds the pinyin, the Chinese name and the city id.
  */
 public class MeiTuanCityJson {
-    public static String cityJaonString =
+    public static String cityJsonString =
             "{\"citylist\":[\n" +
                     "    {\n" +
                     "        \"pinyin\": \"akesushi\",\n" +
@@ -1505,7 +1505,7 @@ public class MeiTuanCityJson {
      * or closing brace. The next piece must continue that same object, so the order in which
      * pieces are joined matters.
      */
-    public static String cityJaonString1=    "        \"pinyin\": \"huaiji\",\n" +
+    public static String cityJsonString1=    "        \"pinyin\": \"huaiji\",\n" +
             "        \"real\": \"怀集\",\n" +
             "        \"city_id\": \"441224\"\n" +
             "    },\n" +
@@ -3021,7 +3021,7 @@ public class MeiTuanCityJson {
      * names stay intact. The field is public, static and not final, so any class can replace its
      * value.
      */
-    public static String cityJaonString2 = "        \"real\": \"宁国市\",\n" +
+    public static String cityJsonString2 = "        \"real\": \"宁国市\",\n" +
             "        \"city_id\": \"341881\"\n" +
             "    },\n" +
             "    {\n" +
@@ -4522,7 +4522,7 @@ public class MeiTuanCityJson {
             "    {\n";
 
     // Ends the city list, closing its array and object.
-    public static String cityJaonString3 = "        \"pinyin\": \"xiangshuixian\",\n" +
+    public static String cityJsonString3 = "        \"pinyin\": \"xiangshuixian\",\n" +
             "        \"real\": \"响水县\",\n" +
             "        \"city_id\": \"320921\"\n" +
             "    },\n" +

@@ -64,8 +64,8 @@ public abstract class OverlayManager implements BaiduMap.OnMarkerClickListener, 
 		if (mBaiduMap == null) {
 			return;
 		}
-		for (Overlay marker : mOverlayList) {
-			marker.remove();
+		for (Overlay overlay : mOverlayList) {
+			overlay.remove();
 		}
 		overlayOptions.clear();
 		mOverlayList.clear();
