@@ -115,7 +115,7 @@ public class Register2Activity extends BaseActivity {
                         file.mkdir();
                     }
 
-                    Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     // Each side has its own file, so a back photo never overwrites the front one
                     // on disk.
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(out, currentSide == 0 ? idCardFrontFileName : idCardBackFileName)));

@@ -87,7 +87,7 @@ public class Register3Activity extends BaseActivity {
                         file.mkdir();
                     }
 
-                    Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     // A fixed file name means each new photo replaces the previous one.
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(out, drivingLicenceFileName)));
                     startActivityForResult(intent, 1);

@@ -48,8 +48,8 @@ public class Register4Activity$$ViewBinder<T extends com.brasato.ebookcardriver.
     });
     view = finder.findRequiredView(source, R.id.certificate_edit, "field 'mCertificateEdit'");
     target.mCertificateEdit = finder.castView(view, R.id.certificate_edit, "field 'mCertificateEdit'");
-    view = finder.findRequiredView(source, R.id.transAgency_eidt, "field 'mTransAgencyEidt'");
-    target.mTransAgencyEidt = finder.castView(view, R.id.transAgency_eidt, "field 'mTransAgencyEidt'");
+    view = finder.findRequiredView(source, R.id.transAgency_eidt, "field 'mTransAgencyEdit'");
+    target.mTransAgencyEdit = finder.castView(view, R.id.transAgency_eidt, "field 'mTransAgencyEdit'");
     view = finder.findRequiredView(source, R.id.commercialType_spinner, "field 'mCommercialTypeSpinner'");
     target.mCommercialTypeSpinner = finder.castView(view, R.id.commercialType_spinner, "field 'mCommercialTypeSpinner'");
     view = finder.findRequiredView(source, R.id.commit_btn, "field 'mCommitBtn' and method 'onClick'");
@@ -125,7 +125,7 @@ public class Register4Activity$$ViewBinder<T extends com.brasato.ebookcardriver.
     target.mEngineDisplaceEdit = null;
     target.mPhotoImg = null;
     target.mCertificateEdit = null;
-    target.mTransAgencyEidt = null;
+    target.mTransAgencyEdit = null;
     target.mCommercialTypeSpinner = null;
     target.mCommitBtn = null;
     target.mCarRegisterDateTv = null;

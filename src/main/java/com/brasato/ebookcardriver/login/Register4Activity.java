@@ -77,7 +77,7 @@ public class Register4Activity extends BaseActivity {
     EditText mCertificateEdit;
 
     @Bind(R.id.transAgency_eidt)
-    EditText mTransAgencyEidt;
+    EditText mTransAgencyEdit;
     @Bind(R.id.commercialType_spinner)
     Spinner mCommercialTypeSpinner;
     @Bind(R.id.commit_btn)
@@ -179,7 +179,7 @@ public class Register4Activity extends BaseActivity {
 
             mEngineDisplaceEdit.setText("1598");
             mCertificateEdit.setText("卫字310091000903");
-            mTransAgencyEidt.setText("深圳市交通运输委员会");
+            mTransAgencyEdit.setText("深圳市交通运输委员会");
         }
     }
 
@@ -515,7 +515,7 @@ public class Register4Activity extends BaseActivity {
 
         String engineDisplace = mEngineDisplaceEdit.getText().toString().trim();
         String certificate = mCertificateEdit.getText().toString().trim();
-        String transAgency = mTransAgencyEidt.getText().toString().trim();
+        String transAgency = mTransAgencyEdit.getText().toString().trim();
 
         String transDateStart = mTransDateStartTv.getText().toString().trim();
         String transDateStop = mTransDateStopTv.getText().toString().trim();

@@ -210,10 +210,10 @@ public class Register5Activity extends BaseActivity {
         switch (view.getId()) {
             case R.id.commit_btn:                       //提交
                 //隐藏软键盘
-                InputMethodManager systemService = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 // The keyboard is hidden before validation, so a toast that follows is not covered
                 // by it.
-                systemService.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 validateAndSubmit();
                 break;

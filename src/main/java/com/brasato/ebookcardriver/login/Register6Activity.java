@@ -85,16 +85,16 @@ public class Register6Activity extends BaseActivity {
                 if (which == 0) {
                     // The camera writes its result to this fixed path, and onActivityResult
                     // rebuilds the same path, so both places must stay in step.
-                    String file_url = Environment.getExternalStorageDirectory() + "/ebookcardriver";
-                    File file_dir = new File(file_url);
-                    if (!file_dir.exists()) {
+                    String dirPath = Environment.getExternalStorageDirectory() + "/ebookcardriver";
+                    File dir = new File(dirPath);
+                    if (!dir.exists()) {
                         // The camera app cannot write into a missing directory. The result of
                         // mkdir is not checked.
-                        file_dir.mkdir();
+                        dir.mkdir();
                     }
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT,
-                            Uri.fromFile(new File(file_url, imageFileName)));
+                            Uri.fromFile(new File(dirPath, imageFileName)));
                     startActivityForResult(intent, 1);
 
                 } else {
@@ -117,8 +117,8 @@ public class Register6Activity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 1: camera, 2: gallery, 3: crop
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            String file_url = Environment.getExternalStorageDirectory() + "/ebookcardriver";
-            cropImage(Uri.fromFile(new File(file_url, imageFileName)));
+            String dirPath = Environment.getExternalStorageDirectory() + "/ebookcardriver";
+            cropImage(Uri.fromFile(new File(dirPath, imageFileName)));
         } else if (requestCode == 2 && resultCode == RESULT_OK) {
             if (data != null) {
                 cropImage(data.getData());
@@ -131,21 +131,21 @@ public class Register6Activity extends BaseActivity {
         }
     }
 
-    private Bitmap tempBitmap;
+    private Bitmap certificateBitmap;
     byte[] photoBytes;
 
-    private void handleCropResult(Intent extra) {
+    private void handleCropResult(Intent data) {
         // get the cropped bitmap
-        Bundle extras = extra.getExtras();
+        Bundle extras = data.getExtras();
         if (null != extras && extras.getParcelable("data") != null) {
             // Present only because cropImage asks for return-data. A missing "data" extra leaves
             // the previous image as it was.
-            tempBitmap = extras.getParcelable("data");
-            mRegisterImgQualificationCertificate.setImageBitmap(tempBitmap);
+            certificateBitmap = extras.getParcelable("data");
+            mRegisterImgQualificationCertificate.setImageBitmap(certificateBitmap);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            // JPEG at quality 80. photoBytes is what gets uploaded, and tempBitmap is only the
+            // JPEG at quality 80. photoBytes is what gets uploaded, and certificateBitmap is only the
             // presence check.
-            tempBitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
+            certificateBitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
             photoBytes = baos.toByteArray();
         }
     }
@@ -171,7 +171,7 @@ public class Register6Activity extends BaseActivity {
      * Without a cropped image it shows a toast and sends nothing.
      */
     private void submitCertificate() {
-        if (tempBitmap == null) {
+        if (certificateBitmap == null) {
             ToastUtil.show("请上传从业资格证扫描件");
         } else {
             Map<String, String> params = new HashMap<String, String>();
@@ -185,8 +185,8 @@ public class Register6Activity extends BaseActivity {
                     ToastUtil.show("上传成功");
                     // Closes all registration steps, including this one, after the server accepts
                     // the upload.
-                    for (Activity mActivity : RegisterActivity.activities) {
-                        mActivity.finish();
+                    for (Activity activity : RegisterActivity.activities) {
+                        activity.finish();
                     }
                 }
             });

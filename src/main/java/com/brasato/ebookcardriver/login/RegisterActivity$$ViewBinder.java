@@ -15,10 +15,10 @@ import com.brasato.ebookcardriver.R;
 public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.register_usernameWrapper, "field 'TILUsernameWrapper'");
-    target.TILUsernameWrapper = finder.castView(view, R.id.register_usernameWrapper, "field 'TILUsernameWrapper'");
-    view = finder.findRequiredView(source, R.id.register_edit_username, "field 'edtUsername'");
-    target.edtUsername = finder.castView(view, R.id.register_edit_username, "field 'edtUsername'");
+    view = finder.findRequiredView(source, R.id.register_usernameWrapper, "field 'tilName'");
+    target.tilName = finder.castView(view, R.id.register_usernameWrapper, "field 'tilName'");
+    view = finder.findRequiredView(source, R.id.register_edit_username, "field 'edtName'");
+    target.edtName = finder.castView(view, R.id.register_edit_username, "field 'edtName'");
     view = finder.findRequiredView(source, R.id.register_passwordWrapper, "field 'TILPasswordWrapper'");
     target.TILPasswordWrapper = finder.castView(view, R.id.register_passwordWrapper, "field 'TILPasswordWrapper'");
     view = finder.findRequiredView(source, R.id.register_edit_password, "field 'edtPassword'");
@@ -75,8 +75,8 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
    * reaches the target's onClick.
    */
   @Override public void unbind(T target) {
-    target.TILUsernameWrapper = null;
-    target.edtUsername = null;
+    target.tilName = null;
+    target.edtName = null;
     target.TILPasswordWrapper = null;
     target.edtPassword = null;
     target.TILRepeatPassword = null;

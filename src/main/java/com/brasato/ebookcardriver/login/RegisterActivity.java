@@ -61,9 +61,9 @@ public class RegisterActivity extends BaseActivity {
      */
     public static List<Activity> activities = new ArrayList<>();
     @Bind(R.id.register_usernameWrapper)
-    TextInputLayout TILUsernameWrapper;
+    TextInputLayout tilName;
     @Bind(R.id.register_edit_username)
-    EditText edtUsername;
+    EditText edtName;
     @Bind(R.id.register_passwordWrapper)
     TextInputLayout TILPasswordWrapper;
     @Bind(R.id.register_edit_password)
@@ -131,7 +131,7 @@ public class RegisterActivity extends BaseActivity {
 
         edtPassword.setText("123456");
         edtRepeatPassword.setText("123456");
-        edtUsername.setText("王某某");
+        edtName.setText("王某某");
         editPhone.setText("13800000000");
         mRegisterEditNation.setText("汉");
         mRegisterEditContactaddress.setText("安徽省合肥市");
@@ -171,7 +171,7 @@ public class RegisterActivity extends BaseActivity {
 
         TILPasswordWrapper.setHint("请输入密码");
         TILRepeatPassword.setHint("请确认密码");
-        TILUsernameWrapper.setHint("请输入姓名");
+        tilName.setHint("请输入姓名");
         tilPhone.setHint("请输入手机号码");
         mRegisterTextinputlayoutNation.setHint("请输入民族");
         mRegisterTextinputlayoutContactaddress.setHint("请输入通信地址");
@@ -179,7 +179,7 @@ public class RegisterActivity extends BaseActivity {
 
         bindErrorClearing(edtPassword, TILPasswordWrapper);
         bindErrorClearing(edtRepeatPassword, TILRepeatPassword);
-        bindErrorClearing(edtUsername, TILUsernameWrapper);
+        bindErrorClearing(edtName, tilName);
         bindErrorClearing(editPhone, tilPhone);
         bindErrorClearing(mRegisterEditNation, mRegisterTextinputlayoutNation);
         bindErrorClearing(mRegisterEditContactaddress, mRegisterTextinputlayoutContactaddress);
@@ -304,7 +304,7 @@ public class RegisterActivity extends BaseActivity {
     private void attemptRegister() {
         String password = edtPassword.getText().toString().trim();
         String repeatPassword = edtRepeatPassword.getText().toString().trim();
-        String username = edtUsername.getText().toString().trim();
+        String name = edtName.getText().toString().trim();
         String phone = editPhone.getText().toString().trim();
         String nation = mRegisterEditNation.getText().toString().trim();
         String contactAddress = mRegisterEditContactaddress.getText().toString().trim();
@@ -324,8 +324,8 @@ public class RegisterActivity extends BaseActivity {
         } else if (headBitmap == null) {
             ToastUtil.show("请上传头像");
             cancel = true;
-        } else if (TextUtils.isEmpty(username)) {// 检查用户名
-            TILUsernameWrapper.setError("姓名不能为空");
+        } else if (TextUtils.isEmpty(name)) {// 检查用户名
+            tilName.setError("姓名不能为空");
             cancel = true;
         } else if (TextUtils.isEmpty(phone)) { //检查手机号码
             tilPhone.setError("手机号码不能为空");
@@ -347,14 +347,14 @@ public class RegisterActivity extends BaseActivity {
             return;
         } else {
             // Reached only when every check passed.
-            submitRegister(username, phone, nation, contactAddress, idcard, password, repeatPassword);
+            submitRegister(name, phone, nation, contactAddress, idcard, password, repeatPassword);
         }
     }
 
-    private void submitRegister(String username, String phone, String nation,
+    private void submitRegister(String name, String phone, String nation,
                                 String contactAddress, String idcard, String password, String repeatPassword) {
         Map<String, String> map = new HashMap<>();
-        map.put("dname", username);
+        map.put("dname", name);
         map.put("phone", phone);
         map.put("password", password);
         map.put("password2", repeatPassword);

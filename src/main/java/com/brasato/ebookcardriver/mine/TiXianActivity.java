@@ -114,9 +114,9 @@ public class TiXianActivity extends BaseActivity {
 
 
     private void submitWithdrawal() {
-        String driverCount = mDriverAccountEdit.getText().toString().trim();
+        String driverAccount = mDriverAccountEdit.getText().toString().trim();
         String priceStr = priceEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(driverCount)) {
+        if (TextUtils.isEmpty(driverAccount)) {
             ToastUtil.show("账号不能为空");
             return;
         }
@@ -140,7 +140,7 @@ public class TiXianActivity extends BaseActivity {
             Map<String, String> params = new HashMap<>();
             // The trimmed text the user typed is sent, not the parsed double.
             params.put("tiXian", priceStr);
-            params.put("driverAccount", driverCount);
+            params.put("driverAccount", driverAccount);
             RequestManager manager = new RequestManager();
             manager.postWithLoading("/driver/tiXian.do", BaseOkResult.class, params, new ActivityRequestCallback(this) {
                 @Override

@@ -19,7 +19,7 @@ public class ContactUsActivity$$ViewBinder<T extends ContactUsActivity> implemen
     // A layout without this id fails at bind time with a message naming the field and onClick.
     view = finder.findRequiredView(source, R.id.ll_national_service_phone_number, "field 'mLlNationalServicePhoneNumber' and method 'onClick'");
     target.mLlNationalServicePhoneNumber = finder.castView(view, R.id.ll_national_service_phone_number, "field 'mLlNationalServicePhoneNumber'");
-    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -28,7 +28,7 @@ public class ContactUsActivity$$ViewBinder<T extends ContactUsActivity> implemen
     // The QQ row uses the same shared onClick, which tells rows apart by view id.
     view = finder.findRequiredView(source, R.id.ll_enterprise_qq, "field 'mLlEnterpriseQq' and method 'onClick'");
     target.mLlEnterpriseQq = finder.castView(view, R.id.ll_enterprise_qq, "field 'mLlEnterpriseQq'");
-    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -38,7 +38,7 @@ public class ContactUsActivity$$ViewBinder<T extends ContactUsActivity> implemen
     // be bound here.
     view = finder.findRequiredView(source, R.id.ll_contact_number, "field 'mLlContactNumber' and method 'onClick'");
     target.mLlContactNumber = finder.castView(view, R.id.ll_contact_number, "field 'mLlContactNumber'");
-    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

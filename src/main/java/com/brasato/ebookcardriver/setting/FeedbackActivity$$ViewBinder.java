@@ -24,7 +24,7 @@ public class FeedbackActivity$$ViewBinder<T extends FeedbackActivity> implements
     // The submit button is both stored in a field and wired to onClick.
     view = finder.findRequiredView(source, R.id.submit_btn, "field 'mSubmitBtn' and method 'onClick'");
     target.mSubmitBtn = finder.castView(view, R.id.submit_btn, "field 'mSubmitBtn'");
-    ((View)view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

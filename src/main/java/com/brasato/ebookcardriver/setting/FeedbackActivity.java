@@ -27,7 +27,7 @@ public class FeedbackActivity extends BaseActivity {
     EditText mContactWayEdit;
     @Bind(R.id.submit_btn)
     Button mSubmitBtn;
-    private UpdateChecker presenter;
+    private UpdateChecker updateChecker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,9 +39,9 @@ public class FeedbackActivity extends BaseActivity {
 
     private void initViews(){
         initTitleBar("意见反馈",0,0,null);
-        // The presenter is created after binding, so the views already exist when it is
+        // The updateChecker is created after binding, so the views already exist when it is
         // constructed.
-        presenter = new UpdateChecker(this);
+        updateChecker = new UpdateChecker(this);
     }
 
     @OnClick({R.id.submit_btn})

@@ -36,8 +36,8 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
       }
     });
     // The size and version text views only get bound as fields; no click listener is set on them.
-    view = finder.findRequiredView(source, R.id.set_tv_coach_size, "field 'mSetTvCoachSize'");
-    target.mSetTvCoachSize = finder.castView(view, R.id.set_tv_coach_size, "field 'mSetTvCoachSize'");
+    view = finder.findRequiredView(source, R.id.set_tv_coach_size, "field 'mSetTvCacheSize'");
+    target.mSetTvCacheSize = finder.castView(view, R.id.set_tv_coach_size, "field 'mSetTvCacheSize'");
     view = finder.findRequiredView(source, R.id.set_rl_common_question, "field 'mSetRlCommonQuestion' and method 'onClick'");
     target.mSetRlCommonQuestion = finder.castView(view, R.id.set_rl_common_question, "field 'mSetRlCommonQuestion'");
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -98,7 +98,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
   public void unbind(T target) {
     target.mSetRlClearCache = null;
     target.mSetRlSignOut = null;
-    target.mSetTvCoachSize = null;
+    target.mSetTvCacheSize = null;
     target.mSetRlCommonQuestion = null;
     target.mSetRlOperatingGuide = null;
     target.mSetRlComplaintFeedback = null;

@@ -36,7 +36,7 @@ public class SettingActivity extends BaseActivity {
     @Bind(R.id.set_rl_sign_out)
     RelativeLayout mSetRlSignOut;
     @Bind(R.id.set_tv_coach_size)
-    TextView mSetTvCoachSize;
+    TextView mSetTvCacheSize;
     @Bind(R.id.set_rl_common_question)
     RelativeLayout mSetRlCommonQuestion;     //常见问题
     @Bind(R.id.set_rl_operating_guide)
@@ -158,15 +158,15 @@ public class SettingActivity extends BaseActivity {
      */
     private void showCacheSize() {
         String cacheSize = AppUtil.getCacheSize(AppConfig.dataDir, this);
-        mSetTvCoachSize.setText(cacheSize);
+        mSetTvCacheSize.setText(cacheSize);
     }
 
     /***
      * 登出
      */
     private void signOut() {
-        SharedPreferences loginResult = getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = loginResult.edit();
+        SharedPreferences preferences = getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         editor.clear();
         editor.commit();
         BaseApplication.sInstance.loginResult = new LoginResult();

@@ -40,8 +40,8 @@ public class UpdateChecker {
                 IsUpdateBean updateBean = (IsUpdateBean) result;
                 AppConfig.apkDownloadUrl = updateBean.getResult().getUrl();//保存新版本的下载地址
                 UpdateDialog dialog = new UpdateDialog(activity, updateBean);
-                Integer mResult = updateBean.getResult().getIsUpdate();
-                dialog.showUpdateResult(mResult);
+                Integer isUpdate = updateBean.getResult().getIsUpdate();
+                dialog.showUpdateResult(isUpdate);
             }
         });
     }

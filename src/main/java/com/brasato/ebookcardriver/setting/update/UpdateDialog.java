@@ -24,8 +24,8 @@ public class UpdateDialog {
         this.updateBean = updateBean;
     }
 
-    public void showUpdateResult(int mIsUpdate) {
-        switch (mIsUpdate) {
+    public void showUpdateResult(int isUpdate) {
+        switch (isUpdate) {
             case 0:
                 //不需要升级，如果是设置页面进来的，需要显示提示
                 if (context instanceof SettingActivity) {
@@ -48,7 +48,7 @@ public class UpdateDialog {
      */
     private void showUpdateDialog() {
         View dialogView = LayoutInflater.from(context).inflate(R.layout.alert_dialog_item_update, null);
-        android.support.v7.app.AlertDialog dialog = new AlertDialog.Builder(context, R.style.CustomDialogII).create();
+        AlertDialog dialog = new AlertDialog.Builder(context, R.style.CustomDialogII).create();
         dialog.show();
         dialog.getWindow().setContentView(dialogView);
         View cancelButton = dialogView.findViewById(R.id.update_ad_btn_cancel);
