@@ -311,19 +311,19 @@ public class AddShareRouteActivity extends BaseActivity {
         options2Items.add(options2AfterTomorrowItems);
 
         // 实例一个数组放60分钟
-        ArrayList<String> options3Item = new ArrayList<>();
+        ArrayList<String> minuteItems = new ArrayList<>();
         // The same 60-minute list is shared by all 24 hours and all 3 days; this only works
         // because the picker never edits the lists.
-        ArrayList<ArrayList<String>> options3Item1 = new ArrayList<>();
+        ArrayList<ArrayList<String>> minuteItemsPerHour = new ArrayList<>();
         for (int i = 0; i <= 59; i++) {
-            options3Item.add(i + "\u5206");
+            minuteItems.add(i + "\u5206");
         }
         for (int i = 0; i <= 23; i++) {
-            options3Item1.add(options3Item);
+            minuteItemsPerHour.add(minuteItems);
         }
-        options3Items.add(options3Item1);
-        options3Items.add(options3Item1);
-        options3Items.add(options3Item1);
+        options3Items.add(minuteItemsPerHour);
+        options3Items.add(minuteItemsPerHour);
+        options3Items.add(minuteItemsPerHour);
 
         timePicker = new OptionsPickerView(this);
         timePicker.setPicker(options1Items, options2Items, options3Items, false);
@@ -338,14 +338,14 @@ public class AddShareRouteActivity extends BaseActivity {
                     String time = buildDepartTime(options1Items, options2Items, options3Items, options1, options2, options3);
                     // The built yyyyMMddHHmmss string is parsed and re-formatted as yyyy-MM-dd
                     // HH:mm:ss, which is the form stored and sent.
-                    String beforeChangeTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(new SimpleDateFormat("yyyyMMddHHmmss").parse(time).getTime()));
-                    long timeMillis = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(beforeChangeTime).getTime();
+                    String formattedDepartTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(new SimpleDateFormat("yyyyMMddHHmmss").parse(time).getTime()));
+                    long timeMillis = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(formattedDepartTime).getTime();
                     // 当选择的时间已过去时
                     if (timeMillis <= System.currentTimeMillis()) {
                         ToastUtil.show("\u60a8\u65e0\u6cd5\u9009\u62e9\u5df2\u8fc7\u53bb\u7684\u65f6\u95f4");
                         LogUtil.log(departTime);
                     } else {
-                        departTime = beforeChangeTime;
+                        departTime = formattedDepartTime;
                         // The label joins the three visible option texts, not the formatted time.
                         mDepartTimeTv.setText("" + options1Items.get(options1) +
                                 options2Items.get(options1).get(options2) +
@@ -364,32 +364,32 @@ public class AddShareRouteActivity extends BaseActivity {
      * 创建出发时间的方法
      */
     private String buildDepartTime(ArrayList<String> options1Items, ArrayList<ArrayList<String>> options2Items, ArrayList<ArrayList<ArrayList<String>>> options3Items, int options1, int options2, int options3) {
-        String hour = options2Items.get(options1).get(options2).toString();
-        String minute = options3Items.get(options1).get(options2).get(options3).toString();
+        String hour = options2Items.get(options1).get(options2);
+        String minute = options3Items.get(options1).get(options2).get(options3);
         // 格式：yyyyMMddHHmmss
         if (options1 == 0) {
             // 今天时间
             SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-            String format = sdf.format(new Date());
+            String datePart = sdf.format(new Date());
             // The last character of each label, its unit suffix, is cut off before parsing, so the
             // labels must end in exactly one suffix character.
             hour = formatHour(hour.substring(0, hour.length() - 1));
             minute = formatMinute(minute.substring(0, minute.length() - 1));
-            return format + hour + minute + "00";
+            return datePart + hour + minute + "00";
         } else if (options1 == 1) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
             // Tomorrow is taken as now plus 24 hours in milliseconds, and the day after as now
             // plus 48 hours.
-            String format = sdf.format(new Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000));
+            String datePart = sdf.format(new Date(System.currentTimeMillis() + 24 * 60 * 60 * 1000));
             hour = formatHour(hour.substring(0, hour.length() - 1));
             minute = formatMinute(minute.substring(0, minute.length() - 1));
-            return format + hour + minute + "00";
+            return datePart + hour + minute + "00";
         } else if (options1 == 2) {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-            String format = sdf.format(new Date(System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000));
+            String datePart = sdf.format(new Date(System.currentTimeMillis() + 2 * 24 * 60 * 60 * 1000));
             hour = formatHour(hour.substring(0, hour.length() - 1));
             minute = formatMinute(minute.substring(0, minute.length() - 1));
-            return format + hour + minute + "00";
+            return datePart + hour + minute + "00";
         }
         return "";
     }

@@ -110,7 +110,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
      * keeps its own separate copy for sub-order cancels.
      */
     private String cancelReason = "";
-    private ShareRouteApi presenter;
+    private ShareRouteApi shareRouteApi;
 
     // 定位相关
     private LocationClient locationClient;
@@ -140,10 +140,10 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
         setContentView(R.layout.activity_his_share_route_order_details);
         ButterKnife.bind(this);
 
-        // Order matters here. orderId must be set before the request, and presenter and
+        // Order matters here. orderId must be set before the request, and shareRouteApi and
         // routePlanSearch must exist before any result callback can use them.
         initExtras();
-        initPresenter();
+        initApi();
         initMap();
 
         requestOrderDetail();
@@ -186,8 +186,8 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
         }
     }
 
-    private void initPresenter() {
-        presenter = new ShareRouteApi(this);
+    private void initApi() {
+        shareRouteApi = new ShareRouteApi(this);
     }
 
     private void initMap() {
@@ -220,7 +220,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
         // Asks for a fix every 3000 ms (3 s) for as long as the client runs, not a one-shot fix.
         option.setScanSpan(3000);
         option.setLocationNotify(true);
-        option.setPriority(1);
+        option.setPriority(LocationClientOption.GpsFirst);
         locationClient.setLocOption(option);
         locationClient.start();
         /*********************************定位的操作——定位一直处于连接状态*****************************************************/
@@ -228,7 +228,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
     }
 
     private void requestOrderDetail() {
-        presenter.loadOrderDetail(orderId);
+        shareRouteApi.loadOrderDetail(orderId);
     }
 
     private void showCancelDialog() {
@@ -258,7 +258,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                 // still leaves two trailing spaces.
                 cancelReason += "  " + additionalContentEdt.getText().toString();
 
-                presenter.cancelOrder(orderId, cancelReason);
+                shareRouteApi.cancelOrder(orderId, cancelReason);
             }
         });
 
@@ -267,7 +267,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
     }
 
     /**
-     * Dispatch on the presenter's request code. 0 is the detail load, 1 is a whole-order cancel
+     * Dispatch on shareRouteApi's request code. 0 is the detail load, 1 is a whole-order cancel
      * (the screen closes), and 2 to 6 are sub-order actions that each reload the detail so the
      * pager shows the new flow states.
      */
@@ -281,30 +281,30 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             finish();
         } else if (code == 2) {
             ToastUtil.show("取消乘客订单成功");
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 3) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 4) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 5) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 6) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         }
     }
 
     @Override
     public void onFailureWithCode(int code) {
         if (code == 2) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 3) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 4) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 5) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         } else if (code == 6) {
-            presenter.loadOrderDetail(orderId);
+            shareRouteApi.loadOrderDetail(orderId);
         }
     }
 
@@ -431,7 +431,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             RouteOverlay overlay = new HisRouteOverlay(baiduMap);
             // Marker clicks on the map go to the newest overlay.
             baiduMap.setOnMarkerClickListener(overlay);
-            overlay.setRouteLine(result.getRouteLines().get(0));
+            overlay.setRouteLine(line);
             overlay.drawOverlays();
             overlay.zoomToMarkers();
         }
@@ -555,7 +555,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                         // at the destination. 7 is the finished state, checked below.
                         if (orders.get(position).getFlow() == 3) {
                             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                            presenter.driverArrive(orders.get(position).getId(), format.format(new Date()));
+                            shareRouteApi.driverArrive(orders.get(position).getId(), format.format(new Date()));
                         }
                     }
                 });
@@ -570,7 +570,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                             }
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             // Sends the driver's latest fix as longitude first, then latitude.
-                            presenter.addDriverPassenger(orders.get(position).getId(), currentLatLng.longitude, currentLatLng.latitude, sdf.format(new Date()));
+                            shareRouteApi.addDriverPassenger(orders.get(position).getId(), currentLatLng.longitude, currentLatLng.latitude, sdf.format(new Date()));
                         }
                     }
                 });
@@ -579,7 +579,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                     @Override
                     public void onClick(View v) {
                         if (orders.get(position).getFlow() == 5) {
-                            presenter.driverStart(orders.get(position).getId());
+                            shareRouteApi.driverStart(orders.get(position).getId());
                         }
                     }
                 });
@@ -594,7 +594,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                             }
                             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             // Passes longitude, latitude, the local timestamp, and the value 1000.
-                            presenter.passengerArrive(orders.get(position).getId(), currentLatLng.longitude, currentLatLng.latitude, format.format(new Date()), 1000);
+                            shareRouteApi.passengerArrive(orders.get(position).getId(), currentLatLng.longitude, currentLatLng.latitude, format.format(new Date()), 1000);
                         }
                     }
                 });
@@ -627,7 +627,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             }
         }
 
-        private void cancelSubOrder(final int orderId) {
+        private void cancelSubOrder(final int subOrderId) {
             // Same default as the activity dialog, sent when no radio button is picked.
             cancelReason = "乘客距离我太远";
 
@@ -651,9 +651,9 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                 public void onClick(DialogInterface dialog, int which) {
                     cancelReason += "  " + additionalContentEdt.getText().toString();
 
-                    // Cancels one passenger's sub-order by its own id. This id shadows the
-                    // activity's orderId.
-                    presenter.cancelOrderDetail(orderId, cancelReason);
+                    // Cancels one passenger's sub-order by its own id, not the activity's
+                    // orderId.
+                    shareRouteApi.cancelOrderDetail(subOrderId, cancelReason);
                 }
             });
 

@@ -116,7 +116,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
 
     private BaiduMap baiduMap;
     private LocationClient locationClient;
-    private com.baidu.mapapi.map.MyLocationConfiguration.LocationMode locationMode;
+    private MyLocationConfiguration.LocationMode locationMode;
     /**
      * Starts true so that only the first location fix recenters and zooms the map. Later fixes
      * only move the location marker.
@@ -316,7 +316,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
         // Asks for a fix every 3000 ms, so currentLocation can lag by up to about three seconds.
         option.setScanSpan(3000); // 设置定位间隔
         option.setLocationNotify(true);
-        option.setPriority(1);
+        option.setPriority(LocationClientOption.GpsFirst);
         // 设置定位参数
         locationClient.setLocOption(option);
         locationClient.start();
@@ -475,7 +475,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
         final View dialogView = LayoutInflater.from(OngoingShareRouteOrderDetailsActivity.this)
                 .inflate(R.layout.dialog_cancel_order, null);
         RadioGroup radioGroup = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
-        final EditText additionalContentTv = (EditText) dialogView.findViewById(R.id.additional_content_edt);
+        final EditText additionalContentEdt = (EditText) dialogView.findViewById(R.id.additional_content_edt);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -491,7 +491,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
                     public void onClick(DialogInterface dialog, int which) {
                         // The extra text is appended after two spaces even when it is empty, so
                         // the sent reason always ends with "  ".
-                        cancelReason += ("  " + additionalContentTv.getText().toString());
+                        cancelReason += ("  " + additionalContentEdt.getText().toString());
                         shareRouteApi.cancelOrder(orderId, cancelReason);
                     }
                 });
@@ -528,7 +528,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
             RouteOverlay overlay = new DepartureDestinationOverlay(baiduMap);
             // The overlay becomes the map's marker click listener, replacing any earlier one.
             baiduMap.setOnMarkerClickListener(overlay);
-            overlay.setRouteLine((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0));
+            overlay.setRouteLine(routeLine);
             overlay.drawOverlays();
             overlay.zoomToMarkers();
         }
@@ -890,7 +890,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
             final View dialogView = LayoutInflater.from(OngoingShareRouteOrderDetailsActivity.this)
                     .inflate(R.layout.dialog_cancel_sub_order, null);
             RadioGroup radioGroup = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
-            final EditText additionalContentTv = (EditText) dialogView.findViewById(R.id.additional_content_edt);
+            final EditText additionalContentEdt = (EditText) dialogView.findViewById(R.id.additional_content_edt);
             radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -904,7 +904,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
             builder.setPositiveButton("确定取消",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
-                            cancelReason += ("  " + additionalContentTv.getText().toString());
+                            cancelReason += ("  " + additionalContentEdt.getText().toString());
                             shareRouteApi.cancelOrderDetail(subOrderId, cancelReason);
                         }
                     });

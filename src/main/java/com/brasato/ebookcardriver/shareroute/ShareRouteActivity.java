@@ -78,7 +78,7 @@ public class ShareRouteActivity extends BaseActivity {
     //经度
     private double longitude;
 
-    private boolean first = true;
+    private boolean firstLocate = true;
     private int page = 1;
 
     @Override
@@ -138,8 +138,8 @@ public class ShareRouteActivity extends BaseActivity {
                     latitude = bdLocation.getLatitude();
                     //更新经度
                     longitude = bdLocation.getLongitude();
-                    if(first){
-                        first = false;
+                    if(firstLocate){
+                        firstLocate = false;
                         //更新乘客数据
                         nearbyOrders.clear();
                         page = 1;

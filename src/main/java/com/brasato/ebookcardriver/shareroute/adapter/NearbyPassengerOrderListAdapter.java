@@ -127,15 +127,14 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
     }
 
     /**
-     * The second argument receives the passenger orderId from fetchNowOrders, whatever its name
-     * suggests. It ends up as the second id sent by shareOrder.
+     * passengerOrderId comes from fetchNowOrders. It ends up as the second id sent by shareOrder.
      */
-    private void showChooseDialog(List<NowOrderByDriverIdEntity.ResultBean> orders, final int position) {
+    private void showChooseDialog(List<NowOrderByDriverIdEntity.ResultBean> orders, final int passengerOrderId) {
         Dialog chooseDialog = new Dialog(context, R.style.ChooseDriverNowOrderDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose_driver_now_order, null);
         ListView listView = (ListView) view.findViewById(R.id.dialog_choose_driver_now_order_listview);
         // The dialog is handed to the inner adapter so that confirming a trip can close it.
-        listView.setAdapter(new ChooseDriverNowOrderAdapter(context, orders, position, chooseDialog));
+        listView.setAdapter(new ChooseDriverNowOrderAdapter(context, orders, passengerOrderId, chooseDialog));
         chooseDialog.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         chooseDialog.setContentView(view);
 
@@ -144,15 +143,15 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
         chooseDialog.show();
 
         // 获得窗体对象
-        WindowManager.LayoutParams localLayoutParams = chooseDialog.getWindow().getAttributes();
+        WindowManager.LayoutParams layoutParams = chooseDialog.getWindow().getAttributes();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((BaseActivity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Two thirds of the screen in each direction. For example, 1080x1920 pixels gives
         // 720x1280.
-        localLayoutParams.width = displayMetrics.widthPixels * 2 / 3;
-        localLayoutParams.height = displayMetrics.heightPixels * 2 / 3;
+        layoutParams.width = displayMetrics.widthPixels * 2 / 3;
+        layoutParams.height = displayMetrics.heightPixels * 2 / 3;
 
-        chooseDialog.getWindow().setAttributes(localLayoutParams);
+        chooseDialog.getWindow().setAttributes(layoutParams);
     }
 
     /**
@@ -213,16 +212,15 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
         private Context context;
         private List<NowOrderByDriverIdEntity.ResultBean> orders;
         /**
-         * This holds the passenger orderId from the outer row, not a list position. getView's
-         * parameter of the same name shadows it.
+         * The passenger orderId from the outer row, sent by shareOrder as the detail id.
          */
-        private int position;
+        private int passengerOrderId;
         private Dialog dialog;
 
-        ChooseDriverNowOrderAdapter(Context context, List<NowOrderByDriverIdEntity.ResultBean> orders, int position, Dialog dialog) {
+        ChooseDriverNowOrderAdapter(Context context, List<NowOrderByDriverIdEntity.ResultBean> orders, int passengerOrderId, Dialog dialog) {
             this.context = context;
             this.orders = orders;
-            this.position = position;
+            this.passengerOrderId = passengerOrderId;
             this.dialog = dialog;
         }
 
@@ -283,7 +281,7 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
                             }
                             // Sends the chosen trip's id as shareRouteOrderId and the carried
                             // passenger orderId as the detail id.
-                            shareOrder(bean.getId(), ChooseDriverNowOrderAdapter.this.position);
+                            shareOrder(bean.getId(), passengerOrderId);
                         }
                     }).create().show();
                 }

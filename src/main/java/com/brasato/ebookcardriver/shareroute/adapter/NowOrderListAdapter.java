@@ -19,11 +19,11 @@ import java.util.List;
  * Description: 当前订单列表适配器
  */
 public class NowOrderListAdapter extends BaseAdapter{
+    private Context context;
     /**
      * The list is held by reference, not copied; changes made to it by the caller show up on the
      * next getView, after notifyDataSetChanged is called.
      */
-    private Context context;
     private List<NowOrderByDriverIdEntity.ResultBean> orders;
     public NowOrderListAdapter(Context context, List<NowOrderByDriverIdEntity.ResultBean> orders) {
         this.context = context;
