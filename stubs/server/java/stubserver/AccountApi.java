@@ -21,15 +21,15 @@ import java.util.Map;
 import static stubserver.StubServer.obj;
 
 final class AccountApi {
-    private final Store s;
+    private final Store store;
 
-    AccountApi(Store s) {
-        this.s = s;
+    AccountApi(Store store) {
+        this.store = store;
     }
 
     /** Codes "0".."3" send the driver to the registration step still missing, or to "under review". */
     Object login(Req r) {
-        Driver d = s.driverByMobile(r.get("mobile"));
+        Driver d = store.driverByMobile(r.get("mobile"));
         if (d == null) throw new Fail("该手机号尚未注册");
         if (!d.passwordMd5.equalsIgnoreCase(r.get("password"))) throw new Fail("密码错误");
         if (!r.get("ymToken").isEmpty()) d.ymToken = r.get("ymToken");
@@ -44,7 +44,7 @@ final class AccountApi {
         String phone = r.need("phone"), password = r.need("password");
         if (!password.equals(r.get("password2"))) throw new Fail("两次输入的密码不一致");
         if (!phone.matches("1[34578]\\d{9}")) throw new Fail("手机号码格式不正确");
-        if (s.driverByMobile(phone) != null) throw new Fail("该手机号已注册");
+        if (store.driverByMobile(phone) != null) throw new Fail("该手机号已注册");
         Driver d = new Driver();
         d.mobile = phone;
         d.passwordMd5 = md5(password);
@@ -54,25 +54,25 @@ final class AccountApi {
         r.need("contactAddress");
         r.need("idcard");
         byte[] photo = r.image("photo");
-        d.id = s.nextId();
+        d.id = store.nextId();
         d.img = "/driver/" + d.id + "/head.jpg";
-        s.images.put(d.img, photo);
-        s.drivers.add(d);
+        store.images.put(d.img, photo);
+        store.drivers.add(d);
         return obj("result", d.token());
     }
 
     Object register2(Req r) {
         Driver d = r.caller();
         byte[] front = r.image("photo"), back = r.image("photo2");
-        s.images.put("/driver/" + d.id + "/idcard_front.jpg", front);
-        s.images.put("/driver/" + d.id + "/idcard_back.jpg", back);
+        store.images.put("/driver/" + d.id + "/idcard_front.jpg", front);
+        store.images.put("/driver/" + d.id + "/idcard_back.jpg", back);
         d.idCardDone = true;
         return obj();
     }
 
     Object register3(Req r) {
         Driver d = r.caller();
-        s.images.put("/driver/" + d.id + "/licence.jpg", r.image("photo"));
+        store.images.put("/driver/" + d.id + "/licence.jpg", r.image("photo"));
         d.licenceDone = true;
         return obj();
     }
@@ -81,10 +81,10 @@ final class AccountApi {
     Object register4(Req r) {
         Driver d = r.caller();
         r.need("licnum");
-        byte[] car = r.image("photo"), drivingLicence = r.image("vehDrivScanStr"), permit = r.image("vehTransScanStr");
-        s.images.put("/driver/" + d.id + "/car.jpg", car);
-        s.images.put("/driver/" + d.id + "/vehicle_licence.jpg", drivingLicence);
-        s.images.put("/driver/" + d.id + "/transport_permit.jpg", permit);
+        byte[] car = r.image("photo"), vehicleLicence = r.image("vehDrivScanStr"), permit = r.image("vehTransScanStr");
+        store.images.put("/driver/" + d.id + "/car.jpg", car);
+        store.images.put("/driver/" + d.id + "/vehicle_licence.jpg", vehicleLicence);
+        store.images.put("/driver/" + d.id + "/transport_permit.jpg", permit);
         d.vehicle = fields(r, "photo", "vehDrivScanStr", "vehTransScanStr");
         return obj();
     }
@@ -98,7 +98,7 @@ final class AccountApi {
     /** The qualification certificate ends the registration: the driver then waits for approval. */
     Object register6(Req r) {
         Driver d = r.caller();
-        s.images.put("/driver/" + d.id + "/qualification.jpg", r.image("photo"));
+        store.images.put("/driver/" + d.id + "/qualification.jpg", r.image("photo"));
         d.qualificationDone = true;
         return obj();
     }
@@ -131,7 +131,7 @@ final class AccountApi {
         }
         if (amount.signum() <= 0) throw new Fail("转出金额必须大于0");
         if (amount.compareTo(d.balance) > 0) throw new Fail("转出金额超限");
-        s.addWalletEntry(d, 2, amount.negate(), Store.now(0)).driverAccount = account;
+        store.addWalletEntry(d, 2, amount.negate(), Store.now(0)).driverAccount = account;
         return obj();
     }
 
@@ -139,7 +139,7 @@ final class AccountApi {
     Object walletDetails(Req r) {
         Driver d = r.caller();
         List<WalletEntry> mine = new ArrayList<>();
-        for (WalletEntry e : s.wallet) if (e.driverId == d.id) mine.add(e);
+        for (WalletEntry e : store.wallet) if (e.driverId == d.id) mine.add(e);
         Collections.reverse(mine);
         List<Object> items = new ArrayList<>();
         for (WalletEntry e : r.page(mine)) {
@@ -151,7 +151,7 @@ final class AccountApi {
     /** isUpdate 1 when the newest versionCode is above the app's ("version"). */
     Object checkUpdate(Req r) {
         int version = r.integer("version");
-        return obj("result", obj("isUpdate", s.latestVersionCode > version ? 1 : 0,
+        return obj("result", obj("isUpdate", store.latestVersionCode > version ? 1 : 0,
                 "url", r.baseUrl + "/download/ebookcardriver.apk"));
     }
 

@@ -22,10 +22,10 @@ final class ShareRouteApi {
     /** Car-pool fare: base price plus a price per km of the passenger's route. */
     static final double BASE = 5, PER_KM = 0.8;
 
-    private final Store s;
+    private final Store store;
 
-    ShareRouteApi(Store s) {
-        this.s = s;
+    ShareRouteApi(Store store) {
+        this.store = store;
     }
 
     /** The driver publishes a trip with 1-4 seats. */
@@ -51,9 +51,9 @@ final class ShareRouteApi {
         }
         t.routeDesc = r.get("routeDesc");
         t.driverId = d.id;
-        t.id = s.nextId();
+        t.id = store.nextId();
         t.orderNum = "S" + t.id;
-        s.trips.add(t);
+        store.trips.add(t);
         return obj();
     }
 
@@ -85,10 +85,10 @@ final class ShareRouteApi {
     /** Cancels a whole open trip and the passengers not yet on their way. */
     Object cancelTrip(Req r) {
         Trip t = openTrip(r, "id");
-        for (Ride ride : s.rides) {
+        for (Ride ride : store.rides) {
             if (ride.tripId == t.id && ride.flow == 6) throw new Fail("有乘客正在行程中，不能取消");
         }
-        for (Ride ride : s.rides) {
+        for (Ride ride : store.rides) {
             if (ride.tripId == t.id && ride.flow >= 3 && ride.flow <= 5) {
                 ride.flow = -1;
                 ride.cancelReason = r.get("reason");
@@ -107,7 +107,7 @@ final class ShareRouteApi {
         double dis = r.number("dis");
         List<Ride> found = new ArrayList<>();
         if (lng != 0 || lat != 0) {
-            for (Ride ride : s.rides) if (ride.flow == 1 && distance(ride, lat, lng) <= dis) found.add(ride);
+            for (Ride ride : store.rides) if (ride.flow == 1 && distance(ride, lat, lng) <= dis) found.add(ride);
         }
         Collections.sort(found, new Comparator<Ride>() {
             @Override
@@ -127,7 +127,7 @@ final class ShareRouteApi {
     /** Joins an open passenger request to one of the caller's open trips. */
     Object join(Req r) {
         Trip t = openTrip(r, "shareRouteOrderId");
-        Ride ride = s.ride(r.integer("shareRouteOrderDetailId"));
+        Ride ride = store.ride(r.integer("shareRouteOrderDetailId"));
         if (ride == null) throw new Fail("乘客订单不存在");
         if (ride.flow == -1) throw new Fail("乘客已取消订单");
         if (ride.flow != 1) throw new Fail("该乘客已被接单");
@@ -138,13 +138,13 @@ final class ShareRouteApi {
 
     /** Drops one passenger before the ride has started. */
     Object cancelRide(Req r) {
-        Ride ride = ownRide(s, r);
+        Ride ride = ownRide(store, r);
         if (ride.flow < 3 || ride.flow > 5) {
             throw new Fail(ride.flow == -1 ? "订单已取消" : ride.flow == 7 ? "订单已完成" : "行程已开始，不能取消");
         }
         ride.flow = -1;
         ride.cancelReason = r.get("reason");
-        closeIfDone(s.trip(ride.tripId));
+        closeIfDone(store.trip(ride.tripId));
         return obj();
     }
 
@@ -169,14 +169,14 @@ final class ShareRouteApi {
         BigDecimal fare = Store.fare(BASE, PER_KM, distance(ride, ride.destLatiude, ride.destLongitude));
         ride.realPrice = AccountApi.money(fare);
         ride.payState = 1;
-        s.addWalletEntry(r.caller(), 1, fare, Store.now(0));
-        closeIfDone(s.trip(ride.tripId));
+        store.addWalletEntry(r.caller(), 1, fare, Store.now(0));
+        closeIfDone(store.trip(ride.tripId));
         return obj();
     }
 
     private List<Trip> tripsOf(Driver d) {
         List<Trip> mine = new ArrayList<>();
-        for (Trip t : s.trips) if (t.driverId == d.id) mine.add(t);
+        for (Trip t : store.trips) if (t.driverId == d.id) mine.add(t);
         Collections.reverse(mine);
         return mine;
     }
@@ -189,7 +189,7 @@ final class ShareRouteApi {
     /** The trip's passengers that are not cancelled, in the order they joined. */
     private List<Object> rides(Trip t) {
         List<Object> items = new ArrayList<>();
-        for (Ride ride : s.rides) {
+        for (Ride ride : store.rides) {
             if (ride.tripId != t.id || ride.flow == -1) continue;
             items.add(obj("id", ride.id, "flow", ride.flow,
                     "depTime", ride.depTime, "departure", ride.departure, "destination", ride.destination,
@@ -203,7 +203,7 @@ final class ShareRouteApi {
 
     /** The caller's trip named by the parameter idKey. */
     private Trip ownTrip(Req r, String idKey) {
-        Trip t = s.trip(r.integer(idKey));
+        Trip t = store.trip(r.integer(idKey));
         if (t == null || t.driverId != r.caller().id) throw new Fail("行程不存在");
         return t;
     }
@@ -216,15 +216,15 @@ final class ShareRouteApi {
     }
 
     /** The passenger sub-order named by "id", on one of the caller's trips. */
-    static Ride ownRide(Store s, Req r) {
-        Ride ride = s.ride(r.integer("id"));
-        Trip t = ride == null ? null : s.trip(ride.tripId);
+    static Ride ownRide(Store store, Req r) {
+        Ride ride = store.ride(r.integer("id"));
+        Trip t = ride == null ? null : store.trip(ride.tripId);
         if (t == null || t.driverId != r.caller().id) throw new Fail("订单不存在");
         return ride;
     }
 
     private Ride step(Req r, int from, int to) {
-        Ride ride = ownRide(s, r);
+        Ride ride = ownRide(store, r);
         if (ride.flow != from) throw new Fail(ride.flow == -1 ? "订单已取消" : "订单状态已变化，请刷新");
         ride.flow = to;
         return ride;
@@ -233,7 +233,7 @@ final class ShareRouteApi {
     /** A trip is done once it has passengers and every one not cancelled has arrived. */
     private void closeIfDone(Trip t) {
         boolean any = false;
-        for (Ride ride : s.rides) {
+        for (Ride ride : store.rides) {
             if (ride.tripId != t.id || ride.flow == -1) continue;
             if (ride.flow != 7) return;
             any = true;

@@ -22,10 +22,10 @@ final class TaxiApi {
     /** Taxi fare: base price plus a price per km. */
     static final double BASE = 8, PER_KM = 2;
 
-    private final Store s;
+    private final Store store;
 
-    TaxiApi(Store s) {
-        this.s = s;
+    TaxiApi(Store store) {
+        this.store = store;
     }
 
     /** Open orders within RADIUS_KM of the driver, nearest first; none without a position (0,0). */
@@ -34,7 +34,7 @@ final class TaxiApi {
         final double lng = r.number("longitude"), lat = r.number("latitude");
         List<TaxiOrder> found = new ArrayList<>();
         if (lng != 0 || lat != 0) {
-            for (TaxiOrder o : s.taxiOrders) {
+            for (TaxiOrder o : store.taxiOrders) {
                 if (o.flow == 1 && distance(o, lat, lng) <= RADIUS_KM) found.add(o);
             }
         }
@@ -54,7 +54,7 @@ final class TaxiApi {
 
     Object take(Req r) {
         Driver d = r.caller();
-        TaxiOrder o = s.taxiOrder(r.integer("id"));
+        TaxiOrder o = store.taxiOrder(r.integer("id"));
         if (o == null) throw new Fail("订单不存在");
         if (o.flow == -1) throw new Fail("订单已取消");
         if (o.flow != 1) throw new Fail("订单已被抢");
@@ -98,12 +98,12 @@ final class TaxiApi {
     Object finish(Req r) {
         int metres = r.integer("realMile");
         TaxiOrder o = step(r, 6, 7, "订单结束");
-        int realMile = metres > 0 ? metres : (int) (1000 * Store.km(o.depLatiude, o.depLongitude, o.destLatiude, o.destLongitude));
-        BigDecimal fare = Store.fare(BASE, PER_KM, realMile / 1000.0);
+        int rideMetres = metres > 0 ? metres : (int) (1000 * Store.km(o.depLatiude, o.depLongitude, o.destLatiude, o.destLongitude));
+        BigDecimal fare = Store.fare(BASE, PER_KM, rideMetres / 1000.0);
         o.realPrice = AccountApi.money(fare);
         o.payState = 1;
         o.evaluate = "1";
-        s.addWalletEntry(r.caller(), 1, fare, Store.now(0));
+        store.addWalletEntry(r.caller(), 1, fare, Store.now(0));
         return obj();
     }
 
@@ -119,7 +119,7 @@ final class TaxiApi {
     Object history(Req r) {
         Driver d = r.caller();
         List<TaxiOrder> mine = new ArrayList<>();
-        for (TaxiOrder o : s.taxiOrders) if (o.driverId == d.id) mine.add(o);
+        for (TaxiOrder o : store.taxiOrders) if (o.driverId == d.id) mine.add(o);
         Collections.sort(mine, new Comparator<TaxiOrder>() {
             @Override
             public int compare(TaxiOrder a, TaxiOrder b) {
@@ -148,7 +148,7 @@ final class TaxiApi {
             o.passengerScore = score;
             o.evaluateDetail = r.get("detail");
         } else if (type == 2) {
-            Ride ride = ShareRouteApi.ownRide(s, r);
+            Ride ride = ShareRouteApi.ownRide(store, r);
             if (ride.flow != 7) throw new Fail("订单未完成，不能评价");
             if (ride.evaluated) throw new Fail("该订单已评价");
             ride.evaluated = true;
@@ -162,7 +162,7 @@ final class TaxiApi {
 
     /** The caller's order named by "id". */
     private TaxiOrder own(Req r) {
-        TaxiOrder o = s.taxiOrder(r.integer("id"));
+        TaxiOrder o = store.taxiOrder(r.integer("id"));
         if (o == null || o.driverId != r.caller().id) throw new Fail("订单不存在");
         return o;
     }
@@ -176,7 +176,7 @@ final class TaxiApi {
     }
 
     private TaxiOrder ongoingOf(Driver d) {
-        for (TaxiOrder o : s.taxiOrders) if (o.driverId == d.id && o.flow >= 3 && o.flow <= 6) return o;
+        for (TaxiOrder o : store.taxiOrders) if (o.driverId == d.id && o.flow >= 3 && o.flow <= 6) return o;
         return null;
     }
 

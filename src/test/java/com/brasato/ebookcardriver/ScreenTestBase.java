@@ -229,8 +229,8 @@ public abstract class ScreenTestBase {
     /** Taps the positive button of the dialog shown last (platform or support AlertDialog). */
     protected static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = dialog instanceof android.app.AlertDialog
-                ? ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+        View button = dialog instanceof AlertDialog
+                ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
                 : ((android.support.v7.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -125,8 +125,8 @@ public class LocationClient {
         location.radius = fix.getAccuracy();
         location.direction = fix.getBearing();
         LatLng point = new LatLng(fix.getLatitude(), fix.getLongitude());
-        List<PoiInfo> city = PlaceData.near(point, 1, 100000, true);
-        location.city = city.isEmpty() ? null : city.get(0).city;
+        List<PoiInfo> nearest = PlaceData.near(point, 1, 100000, true);
+        location.city = nearest.isEmpty() ? null : nearest.get(0).city;
         for (BDLocationListener listener : new ArrayList<BDLocationListener>(listeners)) {
             listener.onReceiveLocation(location);
         }

@@ -38,7 +38,7 @@ public class HomeTest extends HomeTestBase {
             driver().ymToken = "";
         }
         locate(LAT, LNG);
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        ActivityController<HomeActivity> homeController = Robolectric.buildActivity(HomeActivity.class).setup();
         final String token = PushAgent.getInstance(app).getRegistrationId();
         waitUntil(new Callable<Boolean>() {
             @Override
@@ -51,12 +51,12 @@ public class HomeTest extends HomeTestBase {
         assertNull("GPS is on: no settings dialog", ShadowAlertDialog.getLatestAlertDialog());
 
         // back once warns, back again leaves
-        back(home.get());
+        back(homeController.get());
         assertEquals("再按一次退出电召车司机端", lastToast());
-        assertFalse(home.get().isFinishing());
-        back(home.get());
-        assertTrue(home.get().isFinishing());
-        home.pause().stop().destroy();
+        assertFalse(homeController.get().isFinishing());
+        back(homeController.get());
+        assertTrue(homeController.get().isFinishing());
+        homeController.pause().stop().destroy();
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {

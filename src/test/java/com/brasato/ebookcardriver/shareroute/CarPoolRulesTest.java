@@ -82,12 +82,12 @@ public class CarPoolRulesTest extends CarPoolTestBase {
         OngoingShareRouteOrderDetailsActivity details = openTrip(trip, 2);
         final ViewPager pager = (ViewPager) details.findViewById(R.id.order_viewpager);
         tap(details, R.id.right_arrow_iv);
-        final PagerAdapter shown = pager.getAdapter();
+        final PagerAdapter adapterBefore = pager.getAdapter();
         pass(5);
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return pager.getAdapter() != shown;
+                return pager.getAdapter() != adapterBefore;
             }
         });
         assertEquals(1, pager.getCurrentItem());

@@ -21,8 +21,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The car-pool jobs, each from its screen. */
-public class CarPoolJobsTest extends CarPoolTestBase {
+/** The driver's car-pool actions, each from its screen. */
+public class CarPoolTest extends CarPoolTestBase {
 
     @Test
     public void publishesATripFromTheMapCentreAndThePlaceSearch() throws Exception {
@@ -125,13 +125,13 @@ public class CarPoolJobsTest extends CarPoolTestBase {
 
         int[] steps = {R.id.arrive_departure_btn, R.id.received_passenger_btn, R.id.start_drive_btn, R.id.arrive_destination_btn, R.id.route_end_tv};
         for (int i = 0; i < 4; i++) {
-            final int flow = 4 + i, shown = steps[i + 1];
+            final int flow = 4 + i, nextStepId = steps[i + 1];
             pager.getChildAt(0).findViewById(steps[i]).performClick();
             waitUntil(new Callable<Boolean>() {
                 @Override
                 public Boolean call() {
                     return ride.flow == flow && pager.getChildCount() == 1
-                            && pager.getChildAt(0).findViewById(shown).getVisibility() == View.VISIBLE;
+                            && pager.getChildAt(0).findViewById(nextStepId).getVisibility() == View.VISIBLE;
                 }
             });
         }

@@ -69,8 +69,8 @@ public class BaiduMap {
 
     /** 手势拖动地图 dx、dy 像素 */
     void panBy(float dx, float dy) {
-        double[] c = toPixel(status.target, status.zoom);
-        moveTo(new MapStatus(fromPixel(c[0] - dx, c[1] - dy, status.zoom), status.zoom));
+        double[] centrePixel = toPixel(status.target, status.zoom);
+        moveTo(new MapStatus(fromPixel(centrePixel[0] - dx, centrePixel[1] - dy, status.zoom), status.zoom));
     }
 
     void fire(final int phase, final MapStatus mapStatus) {

@@ -29,8 +29,8 @@ public final class MapStatusUpdate {
         LatLng ne = bounds.northeast, sw = bounds.southwest;
         LatLng centre = new LatLng((ne.latitude + sw.latitude) / 2, (ne.longitude + sw.longitude) / 2);
         // 缩放到范围恰好占视图的 80%
-        double[] a = BaiduMap.toPixel(ne, 0), b = BaiduMap.toPixel(sw, 0);
-        double fit = Math.min(width / Math.max(a[0] - b[0], 1e-9), height / Math.max(b[1] - a[1], 1e-9)) * 0.8;
+        double[] nePixel = BaiduMap.toPixel(ne, 0), swPixel = BaiduMap.toPixel(sw, 0);
+        double fit = Math.min(width / Math.max(nePixel[0] - swPixel[0], 1e-9), height / Math.max(swPixel[1] - nePixel[1], 1e-9)) * 0.8;
         float zoom = width > 0 && height > 0 ? (float) (Math.log(fit) / Math.log(2)) : current.zoom;
         return new MapStatus(centre, clamp(zoom));
     }

@@ -96,9 +96,9 @@ public class MapView extends FrameLayout {
 
         /** 经纬度在本视图中的像素位置 */
         private float[] screen(LatLng p) {
-            double[] c = BaiduMap.toPixel(map.status.target, map.status.zoom);
-            double[] q = BaiduMap.toPixel(p, map.status.zoom);
-            return new float[]{(float) (q[0] - c[0]) + getWidth() / 2f, (float) (q[1] - c[1]) + getHeight() / 2f};
+            double[] centrePixel = BaiduMap.toPixel(map.status.target, map.status.zoom);
+            double[] pointPixel = BaiduMap.toPixel(p, map.status.zoom);
+            return new float[]{(float) (pointPixel[0] - centrePixel[0]) + getWidth() / 2f, (float) (pointPixel[1] - centrePixel[1]) + getHeight() / 2f};
         }
 
         private double metresPerPixel() {
