@@ -1,11 +1,6 @@
 package com.brasato.ebookcardriver.home;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RatingBar;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -21,8 +16,8 @@ public class DriverEvaluateActivity$$ViewBinder<T extends DriverEvaluateActivity
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.cancel_iv, "field 'mCancelIv' and method 'onViewClicked'");
-        target.mCancelIv = (ImageView) finder.castView(view, R.id.cancel_iv, "field 'mCancelIv'");
+        view = finder.findRequiredView(source, R.id.cancel_iv, "field 'mCancelIv' and method 'onViewClicked'");
+        target.mCancelIv = finder.castView(view, R.id.cancel_iv, "field 'mCancelIv'");
         // DebouncingOnClickListener ignores rapid repeat clicks, which keeps a double tap on
         // commit from posting the evaluation twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -31,16 +26,16 @@ public class DriverEvaluateActivity$$ViewBinder<T extends DriverEvaluateActivity
                 target.onViewClicked(p0);                                                       //调用click方法
             }
         });
-        target.mEvaluateRatingBar = (RatingBar) finder.castView((View)finder.findRequiredView(source, R.id.evaluate_rating_bar, "field 'mEvaluateRatingBar'"), R.id.evaluate_rating_bar, "field 'mEvaluateRatingBar'");
-        target.mCheckbox1 = (CheckBox) finder.castView((View)finder.findRequiredView(source, R.id.checkbox1, "field 'mCheckbox1'"), R.id.checkbox1, "field 'mCheckbox1'");
-        target.mCheckbox2 = (CheckBox) finder.castView((View)finder.findRequiredView(source, R.id.checkbox2, "field 'mCheckbox2'"), R.id.checkbox2, "field 'mCheckbox2'");
-        target.mCheckbox3 = (CheckBox) finder.castView((View)finder.findRequiredView(source, R.id.checkbox3, "field 'mCheckbox3'"), R.id.checkbox3, "field 'mCheckbox3'");
-        target.mCheckbox4 = (CheckBox) finder.castView((View)finder.findRequiredView(source, R.id.checkbox4, "field 'mCheckbox4'"), R.id.checkbox4, "field 'mCheckbox4'");
-        target.mOtherEvaluateEdt = (EditText) finder.castView((View)finder.findRequiredView(source, R.id.other_evaluate_edt, "field 'mOtherEvaluateEdt'"), R.id.other_evaluate_edt, "field 'mOtherEvaluateEdt'");
+        target.mEvaluateRatingBar = finder.castView(finder.findRequiredView(source, R.id.evaluate_rating_bar, "field 'mEvaluateRatingBar'"), R.id.evaluate_rating_bar, "field 'mEvaluateRatingBar'");
+        target.mCheckbox1 = finder.castView(finder.findRequiredView(source, R.id.checkbox1, "field 'mCheckbox1'"), R.id.checkbox1, "field 'mCheckbox1'");
+        target.mCheckbox2 = finder.castView(finder.findRequiredView(source, R.id.checkbox2, "field 'mCheckbox2'"), R.id.checkbox2, "field 'mCheckbox2'");
+        target.mCheckbox3 = finder.castView(finder.findRequiredView(source, R.id.checkbox3, "field 'mCheckbox3'"), R.id.checkbox3, "field 'mCheckbox3'");
+        target.mCheckbox4 = finder.castView(finder.findRequiredView(source, R.id.checkbox4, "field 'mCheckbox4'"), R.id.checkbox4, "field 'mCheckbox4'");
+        target.mOtherEvaluateEdt = finder.castView(finder.findRequiredView(source, R.id.other_evaluate_edt, "field 'mOtherEvaluateEdt'"), R.id.other_evaluate_edt, "field 'mOtherEvaluateEdt'");
         // Only the cancel icon and the commit button get click listeners. Both route to the single
         // onViewClicked method, which switches on the view id.
-        view = (View) finder.findRequiredView(source, R.id.commit_evaluate_btn, "field 'mCommitEvaluateBtn' and method 'onViewClicked'");
-        target.mCommitEvaluateBtn = (Button) finder.castView(view, R.id.commit_evaluate_btn, "field 'mCommitEvaluateBtn'");
+        view = finder.findRequiredView(source, R.id.commit_evaluate_btn, "field 'mCommitEvaluateBtn' and method 'onViewClicked'");
+        target.mCommitEvaluateBtn = finder.castView(view, R.id.commit_evaluate_btn, "field 'mCommitEvaluateBtn'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

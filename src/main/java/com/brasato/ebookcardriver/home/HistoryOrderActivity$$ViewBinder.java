@@ -1,6 +1,5 @@
 package com.brasato.ebookcardriver.home;
 
-import android.view.View;
 
 import butterknife.ButterKnife;
 
@@ -11,8 +10,8 @@ public class HistoryOrderActivity$$ViewBinder<T extends HistoryOrderActivity> im
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     // findRequiredView fails at bind time when the layout lacks this id. It does not leave a null
     // field.
-    target.mRecyclerview = finder.castView((View) finder.findRequiredView(source, R.id.recyclerview, "field 'mRecyclerview'"), R.id.recyclerview, "field 'mRecyclerview'");
-    target.mTipsPart = finder.castView((View) finder.findRequiredView(source, R.id.tips_part, "field 'mTipsPart'"), R.id.tips_part, "field 'mTipsPart'");
+    target.mRecyclerview = finder.castView(finder.findRequiredView(source, R.id.recyclerview, "field 'mRecyclerview'"), R.id.recyclerview, "field 'mRecyclerview'");
+    target.mTipsPart = finder.castView(finder.findRequiredView(source, R.id.tips_part, "field 'mTipsPart'"), R.id.tips_part, "field 'mTipsPart'");
   }
 
   @Override

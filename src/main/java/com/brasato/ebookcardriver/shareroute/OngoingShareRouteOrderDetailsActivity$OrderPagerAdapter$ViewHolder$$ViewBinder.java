@@ -1,9 +1,5 @@
 package com.brasato.ebookcardriver.shareroute;
 
-import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -18,22 +14,22 @@ public class OngoingShareRouteOrderDetailsActivity$OrderPagerAdapter$ViewHolder$
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         // Each view is looked up as required and cast to the field's type. A missing id or a view
         // of the wrong class fails at bind time, naming the field.
-        target.mNameTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.name_tv, "field 'mNameTv'"), R.id.name_tv, "field 'mNameTv'");
-        target.mSexIv = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.sex_iv, "field 'mSexIv'"), R.id.sex_iv, "field 'mSexIv'");
-        target.mMobileTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.mobile_tv, "field 'mMobileTv'"), R.id.mobile_tv, "field 'mMobileTv'");
-        target.mSmsIv = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.sms_iv, "field 'mSmsIv'"), R.id.sms_iv, "field 'mSmsIv'");
-        target.mPhoneIv = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.phone_iv, "field 'mPhoneIv'"), R.id.phone_iv, "field 'mPhoneIv'");
-        target.mDepTimeTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.depTime_tv, "field 'mDepTimeTv'"), R.id.depTime_tv, "field 'mDepTimeTv'");
-        target.mDepartureTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.departure_tv, "field 'mDepartureTv'"), R.id.departure_tv, "field 'mDepartureTv'");
-        target.mDestinationTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.destination_tv, "field 'mDestinationTv'"), R.id.destination_tv, "field 'mDestinationTv'");
-        target.mNavigationImg = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.navigation_img, "field 'mNavigationImg'"), R.id.navigation_img, "field 'mNavigationImg'");
-        target.mCancelSubOrderTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.cancel_sub_order_tv, "field 'mCancelSubOrderTv'"), R.id.cancel_sub_order_tv, "field 'mCancelSubOrderTv'");
-        target.mArriveDepartureBtn = (Button) finder.castView((View) finder.findRequiredView(source, R.id.arrive_departure_btn, "field 'mArriveDepartureBtn'"), R.id.arrive_departure_btn, "field 'mArriveDepartureBtn'");
-        target.mReceivedPassengerBtn = (Button) finder.castView((View) finder.findRequiredView(source, R.id.received_passenger_btn, "field 'mReceivedPassengerBtn'"), R.id.received_passenger_btn, "field 'mReceivedPassengerBtn'");
-        target.mStartDriveBtn = (Button) finder.castView((View) finder.findRequiredView(source, R.id.start_drive_btn, "field 'mStartDriveBtn'"), R.id.start_drive_btn, "field 'mStartDriveBtn'");
-        target.mArriveDestinationBtn = (Button) finder.castView((View) finder.findRequiredView(source, R.id.arrive_destination_btn, "field 'mArriveDestinationBtn'"), R.id.arrive_destination_btn, "field 'mArriveDestinationBtn'");
-        target.mRouteEndTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.route_end_tv, "field 'mRouteEndTv'"), R.id.route_end_tv, "field 'mRouteEndTv'");
-        target.mBtnDriverEvaluate = (Button) finder.castView((View) finder.findRequiredView(source, R.id.btn_driver_evaluate, "field 'mBtnDriverEvaluate'"), R.id.btn_driver_evaluate, "field 'mBtnDriverEvaluate'");
+        target.mNameTv = finder.castView(finder.findRequiredView(source, R.id.name_tv, "field 'mNameTv'"), R.id.name_tv, "field 'mNameTv'");
+        target.mSexIv = finder.castView(finder.findRequiredView(source, R.id.sex_iv, "field 'mSexIv'"), R.id.sex_iv, "field 'mSexIv'");
+        target.mMobileTv = finder.castView(finder.findRequiredView(source, R.id.mobile_tv, "field 'mMobileTv'"), R.id.mobile_tv, "field 'mMobileTv'");
+        target.mSmsIv = finder.castView(finder.findRequiredView(source, R.id.sms_iv, "field 'mSmsIv'"), R.id.sms_iv, "field 'mSmsIv'");
+        target.mPhoneIv = finder.castView(finder.findRequiredView(source, R.id.phone_iv, "field 'mPhoneIv'"), R.id.phone_iv, "field 'mPhoneIv'");
+        target.mDepTimeTv = finder.castView(finder.findRequiredView(source, R.id.depTime_tv, "field 'mDepTimeTv'"), R.id.depTime_tv, "field 'mDepTimeTv'");
+        target.mDepartureTv = finder.castView(finder.findRequiredView(source, R.id.departure_tv, "field 'mDepartureTv'"), R.id.departure_tv, "field 'mDepartureTv'");
+        target.mDestinationTv = finder.castView(finder.findRequiredView(source, R.id.destination_tv, "field 'mDestinationTv'"), R.id.destination_tv, "field 'mDestinationTv'");
+        target.mNavigationImg = finder.castView(finder.findRequiredView(source, R.id.navigation_img, "field 'mNavigationImg'"), R.id.navigation_img, "field 'mNavigationImg'");
+        target.mCancelSubOrderTv = finder.castView(finder.findRequiredView(source, R.id.cancel_sub_order_tv, "field 'mCancelSubOrderTv'"), R.id.cancel_sub_order_tv, "field 'mCancelSubOrderTv'");
+        target.mArriveDepartureBtn = finder.castView(finder.findRequiredView(source, R.id.arrive_departure_btn, "field 'mArriveDepartureBtn'"), R.id.arrive_departure_btn, "field 'mArriveDepartureBtn'");
+        target.mReceivedPassengerBtn = finder.castView(finder.findRequiredView(source, R.id.received_passenger_btn, "field 'mReceivedPassengerBtn'"), R.id.received_passenger_btn, "field 'mReceivedPassengerBtn'");
+        target.mStartDriveBtn = finder.castView(finder.findRequiredView(source, R.id.start_drive_btn, "field 'mStartDriveBtn'"), R.id.start_drive_btn, "field 'mStartDriveBtn'");
+        target.mArriveDestinationBtn = finder.castView(finder.findRequiredView(source, R.id.arrive_destination_btn, "field 'mArriveDestinationBtn'"), R.id.arrive_destination_btn, "field 'mArriveDestinationBtn'");
+        target.mRouteEndTv = finder.castView(finder.findRequiredView(source, R.id.route_end_tv, "field 'mRouteEndTv'"), R.id.route_end_tv, "field 'mRouteEndTv'");
+        target.mBtnDriverEvaluate = finder.castView(finder.findRequiredView(source, R.id.btn_driver_evaluate, "field 'mBtnDriverEvaluate'"), R.id.btn_driver_evaluate, "field 'mBtnDriverEvaluate'");
     }
 
     @Override

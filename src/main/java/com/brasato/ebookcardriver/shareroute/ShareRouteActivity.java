@@ -108,7 +108,7 @@ public class ShareRouteActivity extends BaseActivity {
         });
         mScrollView.setOnScrollActionListener(new ActionScrollView.OnScrollActionListener() {
             @Override
-            public void onScrollAction(int type, int dis) {
+            public void onScrollAction(int type, int scrollY) {
                 //滚动到底部时加载下一页
                 if(type == 1) {
                     LogUtil.log("到达底部");

@@ -151,7 +151,7 @@ public class AppUtil {
      * 拨打电话
      */
     public static void dialPhone(Activity activity, String phone) {
-        Intent phoneIntent = new Intent("android.intent.action.DIAL");
+        Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
         // The DIAL action only opens the dialer with the number filled in. It does not place the
         // call.
         phoneIntent.setData(Uri.parse("tel:" + phone));

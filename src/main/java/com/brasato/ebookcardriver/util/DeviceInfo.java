@@ -75,7 +75,7 @@ public class DeviceInfo {
                     // be IPv4 or IPv6, depending on enumeration order.
                     if (!inetAddress.isLoopbackAddress()
                             && !inetAddress.isLinkLocalAddress()) {
-                        return inetAddress.getHostAddress().toString();
+                        return inetAddress.getHostAddress();
                     }
                 }
             }

@@ -13,9 +13,9 @@ public class ActionScrollView extends ScrollView {
     public interface OnScrollActionListener {
         /**
          * @param type 1 = scrolled to the bottom
-         * @param dis  the scroll position (scrollY) at that moment
+         * @param scrollY the scroll position at that moment
          */
-        void onScrollAction(int type, int dis);
+        void onScrollAction(int type, int scrollY);
     }
 
     private OnScrollActionListener onScrollActionListener;

@@ -1,8 +1,6 @@
 package com.brasato.ebookcardriver.shareroute.adapter;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -18,21 +16,21 @@ public class HisOrderListAdapter$ViewHolder$$ViewBinder<T extends HisOrderListAd
     // The field name string is used only in the error message when the view is missing or has the
     // wrong type.
     view = finder.findRequiredView(source, R.id.departTime_tv, "field 'mDepartTimeTv'");
-    target.mDepartTimeTv = (TextView) finder.castView(view, R.id.departTime_tv, "field 'mDepartTimeTv'");
+    target.mDepartTimeTv = finder.castView(view, R.id.departTime_tv, "field 'mDepartTimeTv'");
     view = finder.findRequiredView(source, R.id.flowStr_tv, "field 'mFlowStrTv'");
-    target.mFlowStrTv = (TextView) finder.castView(view, R.id.flowStr_tv, "field 'mFlowStrTv'");
+    target.mFlowStrTv = finder.castView(view, R.id.flowStr_tv, "field 'mFlowStrTv'");
     view = finder.findRequiredView(source, R.id.departure_tv, "field 'mDepartureTv'");
-    target.mDepartureTv = (TextView) finder.castView(view, R.id.departure_tv, "field 'mDepartureTv'");
+    target.mDepartureTv = finder.castView(view, R.id.departure_tv, "field 'mDepartureTv'");
     view = finder.findRequiredView(source, R.id.destination_tv, "field 'mDestinationTv'");
-    target.mDestinationTv = (TextView) finder.castView(view, R.id.destination_tv, "field 'mDestinationTv'");
+    target.mDestinationTv = finder.castView(view, R.id.destination_tv, "field 'mDestinationTv'");
     view = finder.findRequiredView(source, R.id.passengerCount_tv, "field 'mPassengerCountTv'");
-    target.mPassengerCountTv = (TextView) finder.castView(view, R.id.passengerCount_tv, "field 'mPassengerCountTv'");
+    target.mPassengerCountTv = finder.castView(view, R.id.passengerCount_tv, "field 'mPassengerCountTv'");
     view = finder.findRequiredView(source, R.id.routeDesc_tv, "field 'mRouteDescTv'");
-    target.mRouteDescTv = (TextView) finder.castView(view, R.id.routeDesc_tv, "field 'mRouteDescTv'");
+    target.mRouteDescTv = finder.castView(view, R.id.routeDesc_tv, "field 'mRouteDescTv'");
     view = finder.findRequiredView(source, R.id.cancelReason_tv, "field 'mCancelReasonTv'");
-    target.mCancelReasonTv = (TextView) finder.castView(view, R.id.cancelReason_tv, "field 'mCancelReasonTv'");
+    target.mCancelReasonTv = finder.castView(view, R.id.cancelReason_tv, "field 'mCancelReasonTv'");
     view = finder.findRequiredView(source, R.id.cancelReason_ll, "field 'mCancelReasonLl'");
-    target.mCancelReasonLl = (LinearLayout) finder.castView(view, R.id.cancelReason_ll, "field 'mCancelReasonLl'");
+    target.mCancelReasonLl = finder.castView(view, R.id.cancelReason_ll, "field 'mCancelReasonLl'");
   }
 
   /**

@@ -1,8 +1,6 @@
 package com.brasato.ebookcardriver.shareroute.adapter;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -17,13 +15,13 @@ public class NearbyPassengerOrderListAdapter$ChooseDriverNowOrderAdapter$ViewHol
     View view;
     // The field names are used only in error messages.
     view = finder.findRequiredView(source, R.id.departTime_tv, "field 'mDepartTimeTv'");
-    target.mDepartTimeTv = (TextView) finder.castView(view, R.id.departTime_tv, "field 'mDepartTimeTv'");
+    target.mDepartTimeTv = finder.castView(view, R.id.departTime_tv, "field 'mDepartTimeTv'");
     view = finder.findRequiredView(source, R.id.departure_tv, "field 'mDepartureTv'");
-    target.mDepartureTv = (TextView) finder.castView(view, R.id.departure_tv, "field 'mDepartureTv'");
+    target.mDepartureTv = finder.castView(view, R.id.departure_tv, "field 'mDepartureTv'");
     view = finder.findRequiredView(source, R.id.destination_tv, "field 'mDestinationTv'");
-    target.mDestinationTv = (TextView) finder.castView(view, R.id.destination_tv, "field 'mDestinationTv'");
+    target.mDestinationTv = finder.castView(view, R.id.destination_tv, "field 'mDestinationTv'");
     view = finder.findRequiredView(source, R.id.choose_driver_now_order_ll, "field 'mChooseDriverNowOrderLl'");
-    target.mChooseDriverNowOrderLl = (LinearLayout) finder.castView(view, R.id.choose_driver_now_order_ll, "field 'mChooseDriverNowOrderLl'");
+    target.mChooseDriverNowOrderLl = finder.castView(view, R.id.choose_driver_now_order_ll, "field 'mChooseDriverNowOrderLl'");
   }
 
   /**

@@ -2,8 +2,6 @@ package com.brasato.ebookcardriver.shareroute.adapter;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -17,24 +15,24 @@ public class NearbyPassengerOrderListAdapter$ViewHolder$$ViewBinder<T extends Ne
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.name_tv, "field 'mNameTv'");
-    target.mNameTv = (TextView) finder.castView(view, R.id.name_tv, "field 'mNameTv'");
+    target.mNameTv = finder.castView(view, R.id.name_tv, "field 'mNameTv'");
     view = finder.findRequiredView(source, R.id.sex_iv, "field 'mSexIv'");
-    target.mSexIv = (ImageView) finder.castView(view, R.id.sex_iv, "field 'mSexIv'");
+    target.mSexIv = finder.castView(view, R.id.sex_iv, "field 'mSexIv'");
     view = finder.findRequiredView(source, R.id.mobile_tv, "field 'mMobileTv'");
-    target.mMobileTv = (TextView) finder.castView(view, R.id.mobile_tv, "field 'mMobileTv'");
+    target.mMobileTv = finder.castView(view, R.id.mobile_tv, "field 'mMobileTv'");
     view = finder.findRequiredView(source, R.id.departTime_tv, "field 'mDepartTimeTv'");
-    target.mDepartTimeTv = (TextView) finder.castView(view, R.id.departTime_tv, "field 'mDepartTimeTv'");
+    target.mDepartTimeTv = finder.castView(view, R.id.departTime_tv, "field 'mDepartTimeTv'");
     view = finder.findRequiredView(source, R.id.departure_tv, "field 'mDepartureTv'");
-    target.mDepartureTv = (TextView) finder.castView(view, R.id.departure_tv, "field 'mDepartureTv'");
+    target.mDepartureTv = finder.castView(view, R.id.departure_tv, "field 'mDepartureTv'");
     view = finder.findRequiredView(source, R.id.destination_tv, "field 'mDestinationTv'");
-    target.mDestinationTv = (TextView) finder.castView(view, R.id.destination_tv, "field 'mDestinationTv'");
+    target.mDestinationTv = finder.castView(view, R.id.destination_tv, "field 'mDestinationTv'");
     view = finder.findRequiredView(source, R.id.passengerCount_tv, "field 'mPassengerCountTv'");
-    target.mPassengerCountTv = (TextView) finder.castView(view, R.id.passengerCount_tv, "field 'mPassengerCountTv'");
+    target.mPassengerCountTv = finder.castView(view, R.id.passengerCount_tv, "field 'mPassengerCountTv'");
     view = finder.findRequiredView(source, R.id.routeDesc_tv, "field 'mRouteDescTv'");
-    target.mRouteDescTv = (TextView) finder.castView(view, R.id.routeDesc_tv, "field 'mRouteDescTv'");
+    target.mRouteDescTv = finder.castView(view, R.id.routeDesc_tv, "field 'mRouteDescTv'");
     // The button must be a Button, because castView checks the type when it casts.
     view = finder.findRequiredView(source, R.id.share_route_order_btn, "field 'mShareRouteOrderBtn'");
-    target.mShareRouteOrderBtn = (Button) finder.castView(view, R.id.share_route_order_btn, "field 'mShareRouteOrderBtn'");
+    target.mShareRouteOrderBtn = finder.castView(view, R.id.share_route_order_btn, "field 'mShareRouteOrderBtn'");
   }
 
   /**
