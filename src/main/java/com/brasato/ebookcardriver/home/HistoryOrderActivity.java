@@ -32,14 +32,14 @@ public class HistoryOrderActivity extends BaseActivity {
     private RecyclerView.LayoutManager layoutManager;
     private HistoryOrderListAdapter adapter;
     private List<DriverHistoryOrderEntity.ResultBean> orders = new ArrayList<>();
-    private DriverOrderApi presenter;
+    private DriverOrderApi orderApi;
 
     private int pageNum=1;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The order below matters: the first call creates the presenter and the second installs
+        // The order below matters: the first call creates orderApi and the second installs
         // the adapter, both before the third starts loading page 1.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_order);
@@ -51,12 +51,12 @@ public class HistoryOrderActivity extends BaseActivity {
 
     private void initTitleAndApi() {
         initTitleBar("出租车历史订单", 0, 0, null);
-        presenter=new DriverOrderApi(this);
+        orderApi=new DriverOrderApi(this);
     }
 
 
     private void loadOrders() {
-           presenter.loadHistoryOrders(pageNum);
+           orderApi.loadHistoryOrders(pageNum);
     }
 
 
@@ -114,7 +114,7 @@ public class HistoryOrderActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 pageNum=1;
-                HistoryOrderActivity.this.presenter.loadHistoryOrders(pageNum);
+                HistoryOrderActivity.this.orderApi.loadHistoryOrders(pageNum);
             }
         });
         mTipsPart.addView(netErrorView);
@@ -148,7 +148,7 @@ public class HistoryOrderActivity extends BaseActivity {
             public void onRefresh() {
                 // Resetting to page 1 makes onResult clear the old rows.
                 pageNum=1;
-                presenter.loadHistoryOrders(pageNum);
+                orderApi.loadHistoryOrders(pageNum);
 
             }
 
@@ -156,7 +156,7 @@ public class HistoryOrderActivity extends BaseActivity {
             public void onLoadMore() {
                 // onResult steps this back if the page comes back empty.
                 pageNum++;
-                presenter.loadHistoryOrders(pageNum);
+                orderApi.loadHistoryOrders(pageNum);
             }
         });
     }

@@ -97,7 +97,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
      */
     private boolean isFirstFix = true;
     private LocationReceiver locationListener = new LocationReceiver();
-    private DriverOrderApi presenter;
+    private DriverOrderApi orderApi;
     private int orderId;
     /**
      * Starts as an empty entity so click handlers can call getResult() before the first details
@@ -112,7 +112,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_order_details);
         ButterKnife.bind(this);
-        // The presenter must exist before the request, and the map before any response can redraw
+        // orderApi must exist before the request, and the map before any response can redraw
         // it.
         readOrderId();
         initTitleAndApi();
@@ -130,12 +130,12 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
 
     private void initTitleAndApi() {
         initTitleBar("详情", 0, 0, null);
-        presenter = new DriverOrderApi(this);
+        orderApi = new DriverOrderApi(this);
 
     }
 
     private void loadOrderDetails() {
-        presenter.getOrderDetails(orderId);
+        orderApi.getOrderDetails(orderId);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
         super.onResume();
         // Details are requested again on every resume, so a first start issues two requests: one
         // from onCreate and one here.
-        presenter.getOrderDetails(orderId);
+        orderApi.getOrderDetails(orderId);
 
     }
 
@@ -383,7 +383,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                         break;
                     }
                     double distance = DistanceUtil.getDistance(startLocation, currentLocation);
-                    presenter.reportArrival(orderId,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
+                    orderApi.reportArrival(orderId,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
                 }
 
                 break;
@@ -394,13 +394,13 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                         ToastUtil.showToast("正在定位，请稍后");
                         break;
                     }
-                    presenter.boardPassenger(orderId,currentLocation.longitude,currentLocation.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    orderApi.boardPassenger(orderId,currentLocation.longitude,currentLocation.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 }
                 break;
             case R.id.start_drive_btn:
                 //  去目的地， 5
                 if(orderDetails.getResult()!=null&&orderDetails.getResult().getFlow()==5){
-                    presenter.startOrder(orderId);
+                    orderApi.startOrder(orderId);
                 }
 
                 break;
@@ -417,7 +417,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                         ToastUtil.showToast("正在定位，请稍后");
                         break;
                     }
-                    presenter.finishOrder(orderId,currentLocation.longitude,currentLocation.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)qizhongDistance);
+                    orderApi.finishOrder(orderId,currentLocation.longitude,currentLocation.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)qizhongDistance);
                 }
                 break;
             case R.id.ll_driver_evaluate:
@@ -443,12 +443,12 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
            ToastUtil.show("取消订单成功");
            finish();
         }else if(code==2){
-            presenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }else if(code ==3){
-            presenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
 
         }else if(code==4){
-            presenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
 
         }else if(code==5){
             finish();
@@ -459,13 +459,13 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
     @Override
     public void onFailureWithCode(int code) {
         if(code ==2){
-            presenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
 
         }else if(code ==3){
-            presenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
 
         }else if(code ==4){
-            presenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
 
         }
     }

@@ -136,7 +136,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     private boolean isDepartureRoutePending = true,isDestinationRoutePending = true;
     private Handler handler = new Handler();
     private int orderId;
-    private DriverOrderApi orderPresenter;
+    private DriverOrderApi orderApi;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,7 +144,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ongoing_order_details);
         ButterKnife.bind(this);
-        // The order matters: orderPresenter must exist before loadOrderDetails() uses it.
+        // The order matters: orderApi must exist before loadOrderDetails() uses it.
         readOrderId();
         initTitleAndApi();
         registerOrderStatusReceiver();
@@ -179,7 +179,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             }
         });
         // This object receives the server results through onResultWithCode and onFailureWithCode.
-        orderPresenter = new DriverOrderApi(this);
+        orderApi = new DriverOrderApi(this);
     }
 
     // 注册订单状态广播
@@ -193,7 +193,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     private void loadOrderDetails() {
-        orderPresenter.getOrderDetails(orderId);
+        orderApi.getOrderDetails(orderId);
     }
 
     // 生命周期管理
@@ -484,7 +484,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                     }
                     // 获取当前时间
                     double distance = DistanceUtil.getDistance(startLatLng, currentLatLng);
-                    orderPresenter.reportArrival(orderId,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
+                    orderApi.reportArrival(orderId,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
                 }
                 break;
             case R.id.received_passenger_btn:
@@ -494,12 +494,12 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                         break;
                     }
                     // 获取当前时间
-                    orderPresenter.boardPassenger(orderId,currentLatLng.longitude,currentLatLng.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    orderApi.boardPassenger(orderId,currentLatLng.longitude,currentLatLng.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 }
                 break;
             case R.id.start_drive_btn:
                 if (orderDetails.getResult()!= null && orderDetails.getResult().getFlow() ==5) {
-                    orderPresenter.startOrder(orderId);
+                    orderApi.startOrder(orderId);
                 }
                 break;
             case R.id.arrive_destination_btn:
@@ -513,7 +513,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                         ToastUtil.showToast("正在定位，请稍后");
                         break;
                     }
-                    orderPresenter.finishOrder(orderId,currentLatLng.longitude,currentLatLng.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
+                    orderApi.finishOrder(orderId,currentLatLng.longitude,currentLatLng.latitude,new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),(int)distance);
                 }
                 break;
             case R.id.navigation_img:
@@ -553,7 +553,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             public void onClick(DialogInterface dialog, int which) {
                 // The free text is appended after two spaces, even when it is empty.
                 cancelReason =cancelReason+"  "+contentEdit.getText().toString();
-                orderPresenter.cancelOrder(orderId,cancelReason);
+                orderApi.cancelOrder(orderId,cancelReason);
             }
         });
         AlertDialog alertDialog = builder.create();
@@ -572,11 +572,11 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             ToastUtil.showToast("取消订单成功");
             finish();
         }else if (resultCode == 2){
-            orderPresenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }else if (resultCode == 3){
-            orderPresenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }else if (resultCode == 4){
-            orderPresenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }else if (resultCode == 5){
             // finish() runs before replaceWith, so this screen is not left behind the evaluation
             // screen.
@@ -592,11 +592,11 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     @Override
     public void onFailureWithCode(int refreshCode) {
         if (refreshCode == 2){
-            orderPresenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }else if (refreshCode == 3){
-            orderPresenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }else if (refreshCode == 4){
-            orderPresenter.getOrderDetails(orderId);
+            orderApi.getOrderDetails(orderId);
         }
     }
 
@@ -725,7 +725,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             // The catch only stops this run. Because the reschedule comes after the fetch, an
             // exception from getOrderDetails ends polling until the next onStart.
             try {
-                orderPresenter.getOrderDetails(orderId);
+                orderApi.getOrderDetails(orderId);
                 handler.postDelayed(this,5000L);
             }catch (Exception e){
                 e.printStackTrace();
