@@ -79,7 +79,7 @@ public class HomeActivity extends BaseActivity {
 
     private PopupMenu moreMenu;                 //右上角三个点的弹出Menu
 
-    private DriverOrderApi orderService;
+    private DriverOrderApi orderApi;
     private LocationService locationService;    //百度定位SDK
 
     @Bind(R.id.refreshLayout)
@@ -108,7 +108,7 @@ public class HomeActivity extends BaseActivity {
                 // the clear, every poll would duplicate the orders already shown.
                 orders.clear();
                 orderAdapter.notifyDataSetChanged();
-                orderService.queryNearbyOrders(longitude, latitude);
+                orderApi.queryNearbyOrders(longitude, latitude);
                 // Reposts inside the try, so an exception from the request ends the polling chain
                 // until a new post is made.
                 handler.postDelayed(this, 15000);
@@ -135,7 +135,7 @@ public class HomeActivity extends BaseActivity {
                     // just update the fields.
                     if (isFirstLocate) {
                         isFirstLocate = false;
-                        orderService.goOnline(longitude, latitude);        // 首次定位成功后上报司机位置
+                        orderApi.goOnline(longitude, latitude);        // 首次定位成功后上报司机位置
                     }
                 }
             }
@@ -163,7 +163,7 @@ public class HomeActivity extends BaseActivity {
 
         instance = this;
 
-        // initMenu creates orderService and updateChecker, so it must run before uploadPushToken,
+        // initMenu creates orderApi and updateChecker, so it must run before uploadPushToken,
         // checkUpdate and any click or location callback that uses them.
         initMenu();                     // 初始化Menu
 
@@ -247,7 +247,7 @@ public class HomeActivity extends BaseActivity {
             instance = null;
         }
         // Reports the last known position on exit. This may be 0.0, 0.0 if no fix ever arrived.
-        orderService.goOffline(longitude, latitude);
+        orderApi.goOffline(longitude, latitude);
     }
 
     /**
@@ -255,7 +255,7 @@ public class HomeActivity extends BaseActivity {
      * 下拉刷新状态控制
      * ------------------------------------
      */
-    public void showRefreshing() {
+    public void startRefreshing() {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(true);
             swipeRefreshLayout.setEnabled(false);
@@ -387,7 +387,7 @@ public class HomeActivity extends BaseActivity {
         // value may be empty.
         String deviceToken = PushAgent.getInstance(this).getRegistrationId();
         //to server
-        orderService.setYmToken(deviceToken);
+        orderApi.setYmToken(deviceToken);
     }
 
     /**
@@ -398,7 +398,7 @@ public class HomeActivity extends BaseActivity {
 
 
     private void initMenu() {
-        orderService = new DriverOrderApi(this);
+        orderApi = new DriverOrderApi(this);
         updateChecker = new UpdateChecker(this);
 
         moreMenu = new PopupMenu(this, mHomeRlMore);
@@ -477,7 +477,7 @@ public class HomeActivity extends BaseActivity {
                 orderAdapter.notifyDataSetChanged();
 
                 //请求服务端检索在此范围内的订单
-                orderService.queryNearbyOrders(longitude, latitude);
+                orderApi.queryNearbyOrders(longitude, latitude);
                 //每15秒刷新一次
                 handler.postDelayed(refreshRunnable, 15000);
 
@@ -510,12 +510,12 @@ public class HomeActivity extends BaseActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                showRefreshing();   //开始刷新
+                startRefreshing();   //开始刷新
 
                 orders.clear();
                 orderAdapter.notifyDataSetChanged();
                 //请求服务端刷新订单信息
-                orderService.queryNearbyOrders(longitude, latitude);
+                orderApi.queryNearbyOrders(longitude, latitude);
             }
 
         });

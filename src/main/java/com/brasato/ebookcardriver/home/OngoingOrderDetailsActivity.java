@@ -590,12 +590,12 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     @Override
-    public void onFailureWithCode(int refreshCode) {
-        if (refreshCode == 2){
+    public void onFailureWithCode(int code) {
+        if (code == 2){
             orderApi.getOrderDetails(orderId);
-        }else if (refreshCode == 3){
+        }else if (code == 3){
             orderApi.getOrderDetails(orderId);
-        }else if (refreshCode == 4){
+        }else if (code == 4){
             orderApi.getOrderDetails(orderId);
         }
     }

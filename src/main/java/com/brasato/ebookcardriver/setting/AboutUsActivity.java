@@ -51,7 +51,7 @@ public class AboutUsActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.official_website_tv:
-                // The official site is opened with the session id, while the "learn more" page
+                // The official site is opened with its address, while the "learn more" page
                 // gets an empty second argument.
                 openWebPage("官网", AppConfig.officialSiteUrl);
                 break;

@@ -142,7 +142,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
 
         // Order matters here. orderId must be set before the request, and shareRouteApi and
         // routePlanSearch must exist before any result callback can use them.
-        initExtras();
+        readOrderId();
         initApi();
         initMap();
 
@@ -179,7 +179,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
         super.onDestroy();
     }
 
-    private void initExtras() {
+    private void readOrderId() {
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
             orderId = bundle.getInt("id");

@@ -1,6 +1,5 @@
 package com.brasato.ebookcardriver.shareroute;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.ButterKnife;

@@ -175,7 +175,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
 
         // Navigation is initialised only when an external storage directory is available, because
         // the navi SDK is given that path.
-        if (initNaviDir())
+        if (initStorageDir())
             initBaiduNavi();
 
         loadOrderDetail();
@@ -327,7 +327,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
      * navigation is then left uninitialised. A false return from mkdir is not treated as a
      * failure.
      */
-    private boolean initNaviDir() {
+    private boolean initStorageDir() {
         storagePath = getExternalStoragePath();
         if (storagePath == null)
             return false;

@@ -85,7 +85,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
                 // layout so a second pull cannot start another first-page request while this one
                 // runs.
                 showFooterLoading();
-                showRefreshing();
+                startRefreshing();
 
                 pageNo = 1;
                 api.loadHistoryOrders(pageNo);
@@ -199,7 +199,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
      * Locks the refresh layout while a request is in flight: shows the spinner and disables
      * further pulls.
      */
-    public void showRefreshing() {
+    public void startRefreshing() {
         if (swipeRefreshLayout != null) {
 
             swipeRefreshLayout.setRefreshing(true);
@@ -209,7 +209,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
     }
 
     /**
-     * Reverse of showRefreshing: hides the spinner and allows pulling again.
+     * Reverse of startRefreshing: hides the spinner and allows pulling again.
      */
     public void stopRefreshing() {
         if (swipeRefreshLayout != null) {

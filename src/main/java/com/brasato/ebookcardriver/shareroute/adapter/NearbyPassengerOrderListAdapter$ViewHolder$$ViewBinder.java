@@ -1,7 +1,6 @@
 package com.brasato.ebookcardriver.shareroute.adapter;
 
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.ButterKnife;
 
