@@ -125,8 +125,8 @@ public class BaseApplication extends Application {
         loginResult = new LoginResult();
         // Concatenating with "" turns a null from PreferenceUtil into the string "null" instead of
         // letting equals throw.
-        String loginResultstr=""+PreferenceUtil.getString("LoginResult","");
-        if (!loginResultstr.equals("")){
+        String loginResultStr=""+PreferenceUtil.getString("LoginResult","");
+        if (!loginResultStr.equals("")){
             loginResult = (LoginResult) JsonUtil.fromJson("" + PreferenceUtil.getString("LoginResult",""), LoginResult.class);
             token=loginResult.getResult();
         }
@@ -254,10 +254,10 @@ public class BaseApplication extends Application {
                     // Receivers must register for this exact action string to get orderType and
                     // flowStr.
                     intent.setAction("com.brasato.ebookcardriver.message");
-                    Bundle mBundle = new Bundle();
-                    mBundle.putInt("orderType",orderType);
-                    mBundle.putString("flowStr",flowStr);
-                    intent.putExtras(mBundle);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("orderType",orderType);
+                    bundle.putString("flowStr",flowStr);
+                    intent.putExtras(bundle);
                     sendBroadcast(intent);
                 }
             }

@@ -41,9 +41,6 @@ public class Register6Activity extends BaseActivity {
     @Bind(R.id.register_btn_commit)
     Button mRegisterBtnCommit;
 
-    public Register6Activity() {
-    }
-
     private final String imageFileName = "qualificationCertificateImage.jpg";
 
     @Override

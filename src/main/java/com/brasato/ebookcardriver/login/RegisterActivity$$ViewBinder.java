@@ -19,12 +19,12 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
     target.tilName = finder.castView(view, R.id.register_usernameWrapper, "field 'tilName'");
     view = finder.findRequiredView(source, R.id.register_edit_username, "field 'edtName'");
     target.edtName = finder.castView(view, R.id.register_edit_username, "field 'edtName'");
-    view = finder.findRequiredView(source, R.id.register_passwordWrapper, "field 'TILPasswordWrapper'");
-    target.TILPasswordWrapper = finder.castView(view, R.id.register_passwordWrapper, "field 'TILPasswordWrapper'");
+    view = finder.findRequiredView(source, R.id.register_passwordWrapper, "field 'tilPassword'");
+    target.tilPassword = finder.castView(view, R.id.register_passwordWrapper, "field 'tilPassword'");
     view = finder.findRequiredView(source, R.id.register_edit_password, "field 'edtPassword'");
     target.edtPassword = finder.castView(view, R.id.register_edit_password, "field 'edtPassword'");
-    view = finder.findRequiredView(source, R.id.register_repeat_passwordWrapper, "field 'TILRepeatPassword'");
-    target.TILRepeatPassword = finder.castView(view, R.id.register_repeat_passwordWrapper, "field 'TILRepeatPassword'");
+    view = finder.findRequiredView(source, R.id.register_repeat_passwordWrapper, "field 'tilRepeatPassword'");
+    target.tilRepeatPassword = finder.castView(view, R.id.register_repeat_passwordWrapper, "field 'tilRepeatPassword'");
     view = finder.findRequiredView(source, R.id.register_edit_repeat_password, "field 'edtRepeatPassword'");
     target.edtRepeatPassword = finder.castView(view, R.id.register_edit_repeat_password, "field 'edtRepeatPassword'");
     view = finder.findRequiredView(source, R.id.register_textinputlayout_phone, "field 'tilPhone'");
@@ -77,9 +77,9 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
   @Override public void unbind(T target) {
     target.tilName = null;
     target.edtName = null;
-    target.TILPasswordWrapper = null;
+    target.tilPassword = null;
     target.edtPassword = null;
-    target.TILRepeatPassword = null;
+    target.tilRepeatPassword = null;
     target.edtRepeatPassword = null;
     target.tilPhone = null;
     target.editPhone = null;

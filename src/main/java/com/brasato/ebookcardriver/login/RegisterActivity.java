@@ -65,11 +65,11 @@ public class RegisterActivity extends BaseActivity {
     @Bind(R.id.register_edit_username)
     EditText edtName;
     @Bind(R.id.register_passwordWrapper)
-    TextInputLayout TILPasswordWrapper;
+    TextInputLayout tilPassword;
     @Bind(R.id.register_edit_password)
     EditText edtPassword;
     @Bind(R.id.register_repeat_passwordWrapper)
-    TextInputLayout TILRepeatPassword;
+    TextInputLayout tilRepeatPassword;
     @Bind(R.id.register_edit_repeat_password)
     EditText edtRepeatPassword;
     @Bind(R.id.register_textinputlayout_phone)
@@ -169,16 +169,16 @@ public class RegisterActivity extends BaseActivity {
     private void initViews() {
         initTitleBar("注册", 0, 0, null);
 
-        TILPasswordWrapper.setHint("请输入密码");
-        TILRepeatPassword.setHint("请确认密码");
+        tilPassword.setHint("请输入密码");
+        tilRepeatPassword.setHint("请确认密码");
         tilName.setHint("请输入姓名");
         tilPhone.setHint("请输入手机号码");
         mRegisterTextinputlayoutNation.setHint("请输入民族");
         mRegisterTextinputlayoutContactaddress.setHint("请输入通信地址");
         mRegisterTextinputlayoutIdcard.setHint("请输入身份证号");
 
-        bindErrorClearing(edtPassword, TILPasswordWrapper);
-        bindErrorClearing(edtRepeatPassword, TILRepeatPassword);
+        bindErrorClearing(edtPassword, tilPassword);
+        bindErrorClearing(edtRepeatPassword, tilRepeatPassword);
         bindErrorClearing(edtName, tilName);
         bindErrorClearing(editPhone, tilPhone);
         bindErrorClearing(mRegisterEditNation, mRegisterTextinputlayoutNation);
@@ -313,13 +313,13 @@ public class RegisterActivity extends BaseActivity {
         // Checks stop at the first failure, so only one error is shown per tap. Passwords come
         // first, then the photo, then the other fields top to bottom.
         if (TextUtils.isEmpty(password)) {// 检查密码
-            TILPasswordWrapper.setError("密码不能为空");
+            tilPassword.setError("密码不能为空");
             cancel = true;
         } else if (TextUtils.isEmpty(repeatPassword)) {
-            TILRepeatPassword.setError("确认密码不能为空");
+            tilRepeatPassword.setError("确认密码不能为空");
             cancel = true;
         } else if (!repeatPassword.equals(password)) {
-            TILRepeatPassword.setError("两次输入的密码不相等!");
+            tilRepeatPassword.setError("两次输入的密码不相等!");
             cancel = true; // 密码匹配
         } else if (headBitmap == null) {
             ToastUtil.show("请上传头像");
@@ -385,16 +385,14 @@ public class RegisterActivity extends BaseActivity {
                 super.onSuccess(result);
                 // The token from this step is stored app-wide before moving on, so the next screen
                 // can use it.
-                String token = ((RegisterResult) result).getResult();
-                BaseApplication.sInstance.token = token;
+                BaseApplication.sInstance.token = ((RegisterResult) result).getResult();
                 RegisterActivity.this.navigateTo(Register2Activity.class);
             }
         });
     }
 
     private String fetchPushToken() {
-        PushAgent mPushAgent = PushAgent.getInstance(this);
-        String deviceToken = mPushAgent.getRegistrationId();
+        String deviceToken = PushAgent.getInstance(this).getRegistrationId();
         LogUtil.logTagged("device_token", deviceToken);
 
         return deviceToken;

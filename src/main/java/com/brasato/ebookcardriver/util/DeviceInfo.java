@@ -23,7 +23,7 @@ public class DeviceInfo {
         this.context = context;
         // Getting the device id and subscriber id needs phone-state permission; without it those
         // calls can throw.
-        this.telephonyManager = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
+        this.telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
     public String getOperatorName() {
@@ -41,8 +41,8 @@ public class DeviceInfo {
             } else if (subscriberId.startsWith("46003") || subscriberId.startsWith("46005") || subscriberId.startsWith("46011")) {
                 simOperatorName = "中国电信";
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return simOperatorName;
     }

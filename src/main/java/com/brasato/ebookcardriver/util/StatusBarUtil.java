@@ -40,9 +40,9 @@ public class StatusBarUtil {
      */
     private final View view;
 
-    private StatusBarUtil(Window window, boolean darkFont, boolean setPaddingOn, boolean navigationBarTint, View view) {
+    private StatusBarUtil(Window window, boolean darkFont, boolean fitsStatusBar, boolean navigationBarTint, View view) {
         this.darkFont = darkFont;
-        this.fitsStatusBar = setPaddingOn;
+        this.fitsStatusBar = fitsStatusBar;
         this.window = window;
         this.navigationBarTint = navigationBarTint;
         this.view = view;
@@ -209,8 +209,7 @@ public class StatusBarUtil {
         private boolean navigationBarTint = false;
 
         private Builder attachActivity(@NonNull Activity activity) {
-            Window window = activity.getWindow();
-            this.window = window;
+            this.window = activity.getWindow();
             return this;
         }
 
