@@ -79,7 +79,7 @@ import me.relex.circleindicator.CircleIndicator;
 /**
  * Shows one ongoing share-route order: the map with the planned driving route, a pager with one
  * page per passenger sub-order, and the cancel actions. Network results arrive through
- * onResultWithCode, keyed by a type code.
+ * onResultWithCode, keyed by a request code.
  */
 public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implements OnGetRoutePlanResultListener {
 
@@ -371,8 +371,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
      */
     private Handler ttsHandler = new Handler() {
         public void handleMessage(Message msg) {
-            int type = msg.what;
-            switch (type) {
+            switch (msg.what) {
                 case 1:
                     LogUtil.log("Handler : TTS play start");
                     break;
@@ -543,43 +542,43 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
     }
 
     @Override
-    public void onFailureWithCode(int type) {
-        // Types 2 to 6 all lead to a reload of the order detail.
-        if (type == 2) {
+    public void onFailureWithCode(int code) {
+        // Codes 2 to 6 all lead to a reload of the order detail.
+        if (code == 2) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 3) {
+        } else if (code == 3) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 4) {
+        } else if (code == 4) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 5) {
+        } else if (code == 5) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 6) {
+        } else if (code == 6) {
             shareRouteApi.loadOrderDetail(orderId);
         }
     }
 
     @Override
-    public void onResultWithCode(BaseResult baseResult, int type) {
-        // Type codes: 0 is the detail load and 1 is a whole-order cancel, which closes the screen.
-        // Type 2 is a sub-order cancel. Types 3 to 6 follow the step actions driverArrive,
+    public void onResultWithCode(BaseResult baseResult, int code) {
+        // Codes: 0 is the detail load and 1 is a whole-order cancel, which closes the screen.
+        // Code 2 is a sub-order cancel. Codes 3 to 6 follow the step actions driverArrive,
         // addDriverPassenger, driverStart and passengerArrive, and each reloads so that the pages
         // show the next step.
-        if (type == 0) {
+        if (code == 0) {
             orderDetail = (ShareRouteOrderDetailEntity) baseResult;
             updateOrderViews();
-        } else if (type == 1) {
+        } else if (code == 1) {
             ToastUtil.show("取消订单成功");
             finish();
-        } else if (type == 2) {
+        } else if (code == 2) {
             ToastUtil.show("取消乘客订单成功");
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 3) {
+        } else if (code == 3) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 4) {
+        } else if (code == 4) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 5) {
+        } else if (code == 5) {
             shareRouteApi.loadOrderDetail(orderId);
-        } else if (type == 6) {
+        } else if (code == 6) {
             shareRouteApi.loadOrderDetail(orderId);
         }
     }

@@ -67,7 +67,7 @@ public class ShareRouteActivity extends BaseActivity {
     @Bind(R.id.scrollView)
     ActionScrollView mScrollView;
 
-    private ShareRouteApi loader;                      //数据加载器
+    private ShareRouteApi shareRouteApi;                      //数据加载器
 
     //百度定位服务
     private LocationService locationService;
@@ -86,7 +86,7 @@ public class ShareRouteActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share_route);
         ButterKnife.bind(this);
-        initLoader();
+        initTitleAndApi();
         initAdapters();
         initPlaceholder();
         initListAndRefresh();
@@ -100,10 +100,10 @@ public class ShareRouteActivity extends BaseActivity {
         mPtrLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                loader.loadNowOrder();
+                shareRouteApi.loadNowOrder();
                 showFooterLoading();
                 page=1;
-                loader.loadNearbyPassengers(longitude, latitude, 5, page);
+                shareRouteApi.loadNearbyPassengers(longitude, latitude, 5, page);
             }
         });
         mScrollView.setOnScrollActionListener(new ActionScrollView.OnScrollActionListener() {
@@ -113,7 +113,7 @@ public class ShareRouteActivity extends BaseActivity {
                 if(type == 1) {
                     LogUtil.log("到达底部");
                    page++;
-                    loader.loadNearbyPassengers(longitude, latitude, 5, page);
+                    shareRouteApi.loadNearbyPassengers(longitude, latitude, 5, page);
                 }
             }
         });
@@ -122,7 +122,7 @@ public class ShareRouteActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        loader.loadNowOrder();
+        shareRouteApi.loadNowOrder();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ShareRouteActivity extends BaseActivity {
                         //更新乘客数据
                         nearbyOrders.clear();
                         page = 1;
-                        loader.loadNearbyPassengers(longitude, latitude, 5, page);
+                        shareRouteApi.loadNearbyPassengers(longitude, latitude, 5, page);
                     }
                 }
 
@@ -170,9 +170,9 @@ public class ShareRouteActivity extends BaseActivity {
     /**
      * 初始化业务加载器
      */
-    private void initLoader() {
+    private void initTitleAndApi() {
         initTitleBar("顺风车", 0, 0, null);
-        loader = new ShareRouteApi(this);
+        shareRouteApi = new ShareRouteApi(this);
     }
 
     /**
@@ -234,12 +234,12 @@ public class ShareRouteActivity extends BaseActivity {
     }
 
     @Override
-    public void onFailureWithCode(int type) {
+    public void onFailureWithCode(int code) {
         mPtrLayout.refreshComplete();
         mScrollView.resetScroll();
-        if(type==0){
+        if(code==0){
             mNowOrderLl.setVisibility(View.GONE);
-        }else if(type==1){
+        }else if(code==1){
             if(page!=1){
                 LogUtils.e("没有更多数据");
                 showFooterNoMoreData();
@@ -256,11 +256,11 @@ public class ShareRouteActivity extends BaseActivity {
      * 刷新数据
      */
     public void refreshData() {
-        loader.loadNowOrder();
+        shareRouteApi.loadNowOrder();
         showFooterLoading();
         nearbyOrders.clear();
         page = 1;
-        loader.loadNearbyPassengers(longitude, latitude, 5, page);
+        shareRouteApi.loadNearbyPassengers(longitude, latitude, 5, page);
     }
 
     @OnClick({R.id.add_share_route_btn, R.id.order_manager_btn})

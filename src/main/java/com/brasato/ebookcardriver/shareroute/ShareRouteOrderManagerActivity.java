@@ -34,7 +34,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
 
     @Bind(R.id.refreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    private ShareRouteApi api;
+    private ShareRouteApi shareRouteApi;
 
     private List<HisOrderByDriverIdEntity.ResultBean> orderList = new ArrayList<>();
     private HisOrderListAdapter adapter;
@@ -53,16 +53,16 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share_route_order_manager);
         ButterKnife.bind(this);
-        initToolbar();
+        initTitleAndApi();
         initListView();
         loadFirstPage();
     }
 
-    private void initToolbar(){
+    private void initTitleAndApi(){
 
         initTitleBar("订单管理",0,0,null);
 
-        api = new ShareRouteApi(this);
+        shareRouteApi = new ShareRouteApi(this);
 
 
 
@@ -88,7 +88,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
                 startRefreshing();
 
                 pageNo = 1;
-                api.loadHistoryOrders(pageNo);
+                shareRouteApi.loadHistoryOrders(pageNo);
             }
         });
 
@@ -105,7 +105,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
                         // retries the same page.
                         pageNo++;
                         swipeRefreshLayout.setEnabled(false);
-                        api.loadHistoryOrders(pageNo);
+                        shareRouteApi.loadHistoryOrders(pageNo);
                     }
                 }
             }
@@ -137,7 +137,7 @@ public class ShareRouteOrderManagerActivity extends BaseActivity {
      */
     private void loadFirstPage(){
         swipeRefreshLayout.setEnabled(false);
-        api.loadHistoryOrders(pageNo);
+        shareRouteApi.loadHistoryOrders(pageNo);
     }
 
     /**

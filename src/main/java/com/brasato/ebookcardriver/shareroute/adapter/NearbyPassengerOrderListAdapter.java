@@ -107,9 +107,9 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
     }
 
     /**
-     * The request sends no parameters. The orderId is only carried through to the dialog.
+     * The request sends no parameters. The passengerOrderId is only carried through to the dialog.
      */
-    public void fetchNowOrders(final int orderId) {
+    public void fetchNowOrders(final int passengerOrderId) {
         RequestManager requestManager = RequestManager.getInstance();
         String url = "/shareRoute/getNowOrderByDriverId.do";
         Map<String, Object> params = new HashMap<>();
@@ -121,7 +121,7 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
                 NowOrderByDriverIdEntity entity = (NowOrderByDriverIdEntity) response;
                 //entity中得到此司机的当前行程，弹出dialog
                 List<NowOrderByDriverIdEntity.ResultBean> nowOrders = entity.getResult();
-                showChooseDialog(nowOrders, orderId);
+                showChooseDialog(nowOrders, passengerOrderId);
             }
         });
     }
