@@ -114,7 +114,7 @@ public class HistoryOrderActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 pageNum=1;
-                HistoryOrderActivity.this.orderApi.loadHistoryOrders(pageNum);
+                orderApi.loadHistoryOrders(pageNum);
             }
         });
         mTipsPart.addView(netErrorView);

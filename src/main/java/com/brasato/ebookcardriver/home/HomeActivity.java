@@ -163,9 +163,9 @@ public class HomeActivity extends BaseActivity {
 
         instance = this;
 
-        // initMenu creates orderApi and updateChecker, so it must run before uploadPushToken,
+        // initApiAndMenu creates orderApi and updateChecker, so it must run before uploadPushToken,
         // checkUpdate and any click or location callback that uses them.
-        initMenu();                     // 初始化Menu
+        initApiAndMenu();                     // 初始化Menu
 
         initOrderList();               // 初始化各个View
 
@@ -319,7 +319,7 @@ public class HomeActivity extends BaseActivity {
             public void onTimeout() {
                 // Allows at most one delayed retry. The retry itself increments queryCount, so a
                 // second timeout stops the loop.
-                if (HomeActivity.this.queryCount < 2) {
+                if (queryCount < 2) {
                     //请求超时时延时1000毫秒后再请求
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -397,7 +397,7 @@ public class HomeActivity extends BaseActivity {
      */
 
 
-    private void initMenu() {
+    private void initApiAndMenu() {
         orderApi = new DriverOrderApi(this);
         updateChecker = new UpdateChecker(this);
 

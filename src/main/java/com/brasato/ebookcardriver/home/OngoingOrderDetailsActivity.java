@@ -505,10 +505,10 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             case R.id.arrive_destination_btn:
                 if (orderDetails.getResult()!= null && orderDetails.getResult().getFlow() ==6) {
                     // 出发地到目的地的直线距离
-                    LatLng currentStartLatLng = new LatLng(orderDetails.getResult().getDepLatiude(), orderDetails.getResult().getDepLongitude());
-                    LatLng currentEndLatLng = new LatLng(orderDetails.getResult().getDestLatiude(), orderDetails.getResult().getDestLongitude());
+                    LatLng departureLatLng = new LatLng(orderDetails.getResult().getDepLatiude(), orderDetails.getResult().getDepLongitude());
+                    LatLng destinationLatLng = new LatLng(orderDetails.getResult().getDestLatiude(), orderDetails.getResult().getDestLongitude());
 
-                    double distance = DistanceUtil.getDistance(currentStartLatLng, currentEndLatLng);
+                    double distance = DistanceUtil.getDistance(departureLatLng, destinationLatLng);
                     if (currentLatLng == null) {
                         ToastUtil.showToast("正在定位，请稍后");
                         break;

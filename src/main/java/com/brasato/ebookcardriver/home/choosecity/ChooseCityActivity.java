@@ -168,10 +168,10 @@ public class ChooseCityActivity extends BaseActivity {
                 // Sorts only by the first pinyin letter, so order among cities sharing an initial
                 // follows the stable sort's input order. A city whose pinyin is empty makes
                 // substring(0, 1) throw.
-                Collections.sort(cities, new Comparator() {
+                Collections.sort(cities, new Comparator<MeiTuanCityEntity.CitylistBean>() {
                     @Override
-                    public int compare(Object lhs, Object rhs) {
-                        return compareByInitial((MeiTuanCityEntity.CitylistBean) lhs, (MeiTuanCityEntity.CitylistBean) rhs);
+                    public int compare(MeiTuanCityEntity.CitylistBean lhs, MeiTuanCityEntity.CitylistBean rhs) {
+                        return compareByInitial(lhs, rhs);
                     }
 
                     public int compareByInitial(MeiTuanCityEntity.CitylistBean lcity, MeiTuanCityEntity.CitylistBean rcity) {
@@ -195,31 +195,31 @@ public class ChooseCityActivity extends BaseActivity {
         if (cityAdapter == null) {
             return;
         }
-        List<MeiTuanCityEntity.CitylistBean> filtrate = new ArrayList<>();
+        List<MeiTuanCityEntity.CitylistBean> filteredCities = new ArrayList<>();
         if (TextUtils.isEmpty(keyword)) {
             deleteImg.setVisibility(View.INVISIBLE);
             // With an empty keyword this is the full list itself, not a copy.
-            filtrate = cities;
+            filteredCities = cities;
         } else {
             deleteImg.setVisibility(View.VISIBLE);
-            filtrate.clear();
+            filteredCities.clear();
             for (MeiTuanCityEntity.CitylistBean city : cities) {
 
                 // Matches either a substring of the Chinese name or a prefix of its pinyin; the
                 // pinyin check is case-sensitive.
-                if (city.getReal().indexOf(keyword.toString()) != -1 || pinyinHelper.getPinyin(city.getReal()).startsWith(keyword)) {
-                    filtrate.add(city);
+                if (city.getReal().indexOf(keyword) != -1 || pinyinHelper.getPinyin(city.getReal()).startsWith(keyword)) {
+                    filteredCities.add(city);
                 }
             }
         }
 
-        if (filtrate.isEmpty()) {
+        if (filteredCities.isEmpty()) {
             noContentTv.setVisibility(View.VISIBLE);
         } else {
             noContentTv.setVisibility(View.GONE);
         }
 
-        cityAdapter.setCities(filtrate);
+        cityAdapter.setCities(filteredCities);
     }
 
     @OnClick(R.id.delete_img)

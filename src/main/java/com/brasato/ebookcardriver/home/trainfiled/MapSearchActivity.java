@@ -275,7 +275,7 @@ public class MapSearchActivity extends BaseActivity {
             public void onMapStatusChangeFinish(MapStatus mapStatus) {
                 // Each finished pan or zoom reverse-geocodes the new center, so the list follows
                 // the map.
-                MapSearchActivity.this.center = mapStatus.target;
+                center = mapStatus.target;
                 reverseGeocodeCenter();
             }
 
