@@ -98,7 +98,6 @@ public abstract class ScreenTestBase {
     }
 
     /** The activity that the given one started last, created and resumed. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         Intent started = shadowOf(from).getNextStartedActivity();
         if (started == null || !started.getComponent().getClassName().equals(type.getName())) {

@@ -38,10 +38,10 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
 
         MyLetterView bar = (MyLetterView) choose.findViewById(R.id.my_letter_view);
         long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 12.5f / 23, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 12.5f / MyLetterView.LETTERS.length, 0));
         assertEquals(Arrays.asList("N", "奈曼旗"), Arrays.asList(column(cities, R.id.city_alpha).get(0), column(cities, R.id.city_name).get(0)));
         assertEquals(Arrays.<Object>asList("N", View.VISIBLE), Arrays.<Object>asList(text(screen, R.id.dialog_tv), screen.findViewById(R.id.dialog_tv).getVisibility()));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, bar.getHeight() * 12.5f / 23, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, bar.getHeight() * 12.5f / MyLetterView.LETTERS.length, 0));
         assertEquals(View.GONE, screen.findViewById(R.id.dialog_tv).getVisibility());
 
         // a pinyin prefix (重 read as chong) or a part of the name
@@ -78,8 +78,8 @@ public class PlaceAndCitySearchTest extends CarPoolTestBase {
             ChooseCityActivity choose = open(ChooseCityActivity.class);
             MyLetterView bar = (MyLetterView) choose.findViewById(R.id.my_letter_view);
             long t = SystemClock.uptimeMillis();
-            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 12.5f / 23, 0));
-            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, bar.getHeight() * 12.5f / 23, 0));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 12.5f / MyLetterView.LETTERS.length, 0));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, bar.getHeight() * 12.5f / MyLetterView.LETTERS.length, 0));
             type(choose, R.id.search_edt, "南");
             loading.countDown();
             assertEquals(Arrays.asList("南京"), column(loaded(choose), R.id.city_name));
