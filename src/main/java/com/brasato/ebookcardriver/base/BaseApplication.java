@@ -215,7 +215,7 @@ public class BaseApplication extends Application {
             public void dealWithCustomMessage(final Context context, final UMessage msg) {
                 // Posts onto the main looper so the logging and the click tracking run on the UI
                 // thread, whatever thread delivered the message.
-                new Handler(BaseApplication.this.getMainLooper()).post(new Runnable() {
+                new Handler(getMainLooper()).post(new Runnable() {
 
                     @Override
                     public void run() {

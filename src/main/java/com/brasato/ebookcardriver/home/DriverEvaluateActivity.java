@@ -59,7 +59,7 @@ public class DriverEvaluateActivity extends BaseActivity {
     }
 
     private void readExtras() {
-        Bundle bundle = this.getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         if (bundle!=null){
             orderId=bundle.getInt("id");
             orderType=bundle.getInt("orderType");

@@ -411,7 +411,7 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                     LatLng zhongDian = new LatLng(orderDetails.getResult().getDestLatiude(),orderDetails.getResult().getDestLongitude());
                     // The reported trip distance is the straight-line distance from order
                     // departure to destination, not the distance actually driven.
-                    double qizhongDistance = DistanceUtil.getDistance(qiDian,(zhongDian));
+                    double qizhongDistance = DistanceUtil.getDistance(qiDian, zhongDian);
 
                     if (currentLocation == null) {
                         ToastUtil.showToast("正在定位，请稍后");

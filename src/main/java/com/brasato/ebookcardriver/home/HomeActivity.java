@@ -283,7 +283,7 @@ public class HomeActivity extends BaseActivity {
 
     private void queryOngoingOrder() {
         queryCount += 1;
-        RequestManager.getInstance().query("/taxiOrder/findOrderByDriverId.do", OngoingOrderByDriverIdEntity.class, new HashMap<String, String>(), new ActivityRequestCallback(HomeActivity.this) {
+        RequestManager.getInstance().query("/taxiOrder/findOrderByDriverId.do", OngoingOrderByDriverIdEntity.class, new HashMap<String, String>(), new ActivityRequestCallback(this) {
 
             @Override
             public void onSuccess(BaseResult result) {
@@ -601,7 +601,7 @@ public class HomeActivity extends BaseActivity {
 
         //调用服务端的司机接单接口
         requestManager.submit("/taxiOrder/orderTake.do",
-                BaseResult.class, params, new ActivityRequestCallback(HomeActivity.this) {
+                BaseResult.class, params, new ActivityRequestCallback(this) {
                     @Override
                     public void onSuccess(BaseResult result) {
                         super.onSuccess(result);

@@ -161,7 +161,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
 
     // 读取订单id
     private void readOrderId() {
-        Bundle bundle = this.getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // If there are no extras, orderId stays 0 and every request below is sent with id 0.
             orderId = bundle.getInt("id");
@@ -383,7 +383,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     public void onGetDrivingRouteResult(DrivingRouteResult result) {
         // Any error, including an ambiguous address, ends here with a toast. Because of this, the
         // check below is always true when it is reached.
-        if ((result == null || result.error != SearchResult.ERRORNO.NO_ERROR)) {
+        if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
             ToastUtil.showToast("抱歉，未找到结果");
             return;
         }

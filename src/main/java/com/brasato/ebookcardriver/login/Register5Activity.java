@@ -443,7 +443,7 @@ public class Register5Activity extends BaseActivity {
 
         // The activity closes only on success. On failure the screen stays open with every entry
         // kept, so the user can tap submit again.
-        new RequestManager().postWithLoading("/driver/register5.do", BaseResult.class, param, new ActivityRequestCallback(Register5Activity.this) {
+        new RequestManager().postWithLoading("/driver/register5.do", BaseResult.class, param, new ActivityRequestCallback(this) {
             @Override
             public void onSuccess(BaseResult baseResult) {
                 // The super call comes first, so the callback's shared success handling runs

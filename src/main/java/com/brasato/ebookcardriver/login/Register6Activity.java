@@ -175,7 +175,7 @@ public class Register6Activity extends BaseActivity {
             // The server receives the JPEG bytes as Base64 text in the "photo" form field.
             params.put("photo", Base64.encodeToString(photoBytes, Base64.DEFAULT));
             RequestManager requestManager = new RequestManager();
-            requestManager.postWithLoading("/driver/register6.do", BaseResult.class, params, new ActivityRequestCallback(Register6Activity.this) {
+            requestManager.postWithLoading("/driver/register6.do", BaseResult.class, params, new ActivityRequestCallback(this) {
                 @Override
                 public void onSuccess(BaseResult result) {
                     super.onSuccess(result);

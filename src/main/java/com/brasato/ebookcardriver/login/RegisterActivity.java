@@ -386,7 +386,7 @@ public class RegisterActivity extends BaseActivity {
                 // The token from this step is stored app-wide before moving on, so the next screen
                 // can use it.
                 BaseApplication.sInstance.token = ((RegisterResult) result).getResult();
-                RegisterActivity.this.navigateTo(Register2Activity.class);
+                navigateTo(Register2Activity.class);
             }
         });
     }

@@ -180,7 +180,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
     }
 
     private void readOrderId() {
-        Bundle bundle = this.getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             orderId = bundle.getInt("id");
         }

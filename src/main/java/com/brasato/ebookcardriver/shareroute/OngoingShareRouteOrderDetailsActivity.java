@@ -471,7 +471,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
         // This is the default reason, used when the driver confirms without changing the radio
         // selection. It should match the radio button that the layout checks by default.
         cancelReason = "乘客距离我太远";
-        final View dialogView = LayoutInflater.from(OngoingShareRouteOrderDetailsActivity.this)
+        final View dialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_cancel_order, null);
         RadioGroup radioGroup = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
         final EditText additionalContentEdt = (EditText) dialogView.findViewById(R.id.additional_content_edt);

@@ -52,7 +52,7 @@ public class HistoryOrderListAdapter extends RecyclerView.Adapter<HistoryOrderLi
 
         // The click listener is attached only while binding, so a listener set after rows are
         // bound reaches only rows bound later.
-        if (this.listener != null) {
+        if (listener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

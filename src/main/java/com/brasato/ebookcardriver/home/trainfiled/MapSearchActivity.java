@@ -164,7 +164,7 @@ public class MapSearchActivity extends BaseActivity {
      * @param data
      */
     @Override
-    protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 选择城市后切换为选择的城市
         if (resultCode == RESULT_OK && requestCode == 999 && data.getStringExtra("city") != null) {
@@ -302,7 +302,7 @@ public class MapSearchActivity extends BaseActivity {
             @Override
             public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
                 if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
-                    final List<PoiInfo> poiList = result.getPoiList();
+                    List<PoiInfo> poiList = result.getPoiList();
                     // An empty or failed lookup leaves the previous list on screen.
                     if (poiList != null && poiList.size() != 0) {
                         showPoiList(poiList);
@@ -322,13 +322,13 @@ public class MapSearchActivity extends BaseActivity {
                 mNoContentTv.setVisibility(View.VISIBLE);
                 mLsv.setVisibility(View.GONE);
                 return;
-            }if (result.error == SearchResult.ERRORNO.NO_ERROR) {
+            }
+            if (result.error == SearchResult.ERRORNO.NO_ERROR) {
                 // Clears any overlays on the map before the new list is shown.
                 baiduMap.clear();
                 int totalPageNum = result.getTotalPageNum();
                 LogUtil.log("总共查到" + result.getTotalPoiNum() + "个兴趣点, 分为" + totalPageNum + "页");
-                final List<PoiInfo> poiList = result.getAllPoi();
-                showPoiList(poiList);
+                showPoiList(result.getAllPoi());
             }
         }
 

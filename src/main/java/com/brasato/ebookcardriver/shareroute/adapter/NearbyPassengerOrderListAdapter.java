@@ -129,12 +129,12 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
     /**
      * passengerOrderId comes from fetchNowOrders. It ends up as the second id sent by shareOrder.
      */
-    private void showChooseDialog(List<NowOrderByDriverIdEntity.ResultBean> orders, final int passengerOrderId) {
+    private void showChooseDialog(List<NowOrderByDriverIdEntity.ResultBean> nowOrders, final int passengerOrderId) {
         Dialog chooseDialog = new Dialog(context, R.style.ChooseDriverNowOrderDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_choose_driver_now_order, null);
         ListView listView = (ListView) view.findViewById(R.id.dialog_choose_driver_now_order_listview);
         // The dialog is handed to the inner adapter so that confirming a trip can close it.
-        listView.setAdapter(new ChooseDriverNowOrderAdapter(context, orders, passengerOrderId, chooseDialog));
+        listView.setAdapter(new ChooseDriverNowOrderAdapter(context, nowOrders, passengerOrderId, chooseDialog));
         chooseDialog.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         chooseDialog.setContentView(view);
 

@@ -56,7 +56,7 @@ public class CityAdapter extends BaseAdapter {
      */
     public void setCities(List<MeiTuanCityEntity.CitylistBean> cities) {
         this.cities = cities;
-        this.notifyDataSetChanged();
+        notifyDataSetChanged();
     }
 
     @Override
