@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -80,11 +81,11 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.equals("/")) {
-                reply(ex, 200, "text/html;charset=UTF-8", ("<!DOCTYPE html><html><head><meta charset=\"UTF-8\">"
+                reply(ex, HttpURLConnection.HTTP_OK, "text/html;charset=UTF-8", ("<!DOCTYPE html><html><head><meta charset=\"UTF-8\">"
                         + "<title>电召车</title></head><body><h1>电召车司机端</h1><p>出租车与顺风车，随叫随到。</p>"
                         + "</body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/download/ebookcardriver.apk")) {
-                reply(ex, 200, "application/vnd.android.package-archive", APK);
+                reply(ex, HttpURLConnection.HTTP_OK, "application/vnd.android.package-archive", APK);
             } else if (path.startsWith("/images/")) {
                 serveImage(ex, path.substring("/images".length()));
             } else {
@@ -99,14 +100,14 @@ public class StubServer {
                     }
                 }
                 if (body == null) {
-                    reply(ex, 404, "application/json;charset=UTF-8", json(obj("error", "没有这个接口: " + path)));
+                    reply(ex, HttpURLConnection.HTTP_NOT_FOUND, "application/json;charset=UTF-8", json(obj("error", "没有这个接口: " + path)));
                 } else {
-                    reply(ex, 200, "application/json;charset=UTF-8", json(body));
+                    reply(ex, HttpURLConnection.HTTP_OK, "application/json;charset=UTF-8", json(body));
                 }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
-            reply(ex, 500, "application/json;charset=UTF-8", json(obj("error", "服务器错误: " + e)));
+            reply(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "application/json;charset=UTF-8", json(obj("error", "服务器错误: " + e)));
         }
     }
 
@@ -170,9 +171,9 @@ public class StubServer {
             }
         }
         if (bytes == null) {
-            reply(ex, 404, "text/plain;charset=UTF-8", "not found".getBytes(StandardCharsets.UTF_8));
+            reply(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain;charset=UTF-8", "not found".getBytes(StandardCharsets.UTF_8));
         } else {
-            reply(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", bytes);
+            reply(ex, HttpURLConnection.HTTP_OK, path.endsWith(".png") ? "image/png" : "image/jpeg", bytes);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.brasato.ebookcardriver;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 
@@ -26,7 +27,7 @@ public class StartTest extends ScreenTestBase {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = open(HomeActivity.class, next);
-        assertTrue(home.getSharedPreferences("UserInfo", 0).getBoolean("isLogin", false));
+        assertTrue(home.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).getBoolean("isLogin", false));
         for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
             assertFalse("no app log outside debug", line.tag.startsWith("-=="));
         }

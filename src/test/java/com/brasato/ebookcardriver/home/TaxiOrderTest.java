@@ -3,6 +3,7 @@ package com.brasato.ebookcardriver.home;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -165,7 +166,7 @@ public class TaxiOrderTest extends HomeTestBase {
         locate(LAT, LNG);
         OngoingOrderDetailsActivity ongoing = ongoing(203, 3);
         tap(ongoing, R.id.title_rl_next);
-        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.reason_3_rb).performClick();
         ((TextView) dialog.findViewById(R.id.additional_content_edt)).setText("电话关机");
         confirm();

@@ -1,6 +1,7 @@
 package com.brasato.ebookcardriver.login;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.design.widget.TextInputLayout;
 import android.widget.ImageView;
@@ -73,7 +74,7 @@ public class RegisterTest extends AccountTestBase {
         Store.Driver driver = server.store.driverByMobile("13912345678");
         assertEquals("2", driver.sex);
         assertEquals("李四", driver.name);
-        assertEquals(driver.img, app.getSharedPreferences("UserInfo", 0).getString("img", ""));
+        assertEquals(driver.img, app.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).getString("img", ""));
         // every photo is stored and served: the head photo 300x300, the scans 400x300
         List<String> sizes = new ArrayList<>();
         for (String path : new String[]{driver.img, "/driver/" + driver.id + "/idcard_front.jpg",

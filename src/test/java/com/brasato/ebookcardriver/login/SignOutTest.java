@@ -1,5 +1,6 @@
 package com.brasato.ebookcardriver.login;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.brasato.ebookcardriver.R;
@@ -25,7 +26,7 @@ public class SignOutTest extends AccountTestBase {
         signIn(login);
         next(login, HomeActivity.class);
         Store.Driver driver = driver();
-        SharedPreferences saved = app.getSharedPreferences("UserInfo", 0);
+        SharedPreferences saved = app.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
         assertEquals(driver.token() + " " + driver.name + " " + driver.mobile + " " + driver.sex + " " + driver.img
                         + " " + driver.evaluateStar, saved.getString("result", "") + " " + saved.getString("name", "")
                         + " " + saved.getString("mobile", "") + " " + saved.getString("sex", "") + " "
@@ -42,7 +43,7 @@ public class SignOutTest extends AccountTestBase {
         SettingActivity settings = next(home, SettingActivity.class);
         tap(settings, R.id.set_rl_sign_out);
 
-        assertTrue(app.getSharedPreferences("UserInfo", 0).getAll().isEmpty());
+        assertTrue(app.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).getAll().isEmpty());
         assertTrue(home.isFinishing() && settings.isFinishing());
         WelcomeActivity welcome = next(settings, WelcomeActivity.class);
         next(welcome, LoginActivity.class);

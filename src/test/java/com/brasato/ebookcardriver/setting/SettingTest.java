@@ -157,7 +157,7 @@ public class SettingTest extends ScreenTestBase {
     }
 
     @Test
-    public void aboutOfficialSiteAndCommonQuestionsOpenTheirPage() throws Exception {
+    public void commonQuestionsOnlyHintAndAboutOpensTheOfficialSite() throws Exception {
         signIn();
         SettingActivity setting = open(SettingActivity.class);
         tap(setting, R.id.set_rl_common_question);   // no address: only a hint

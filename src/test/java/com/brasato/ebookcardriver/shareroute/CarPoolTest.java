@@ -1,5 +1,7 @@
 package com.brasato.ebookcardriver.shareroute;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
@@ -26,9 +28,9 @@ public class CarPoolTest extends CarPoolTestBase {
 
     @Test
     public void publishesATripFromTheMapCentreAndThePlaceSearch() throws Exception {
-        ShareRouteActivity home = open(ShareRouteActivity.class);
-        tap(home, R.id.add_share_route_btn);
-        final AddShareRouteActivity add = next(home, AddShareRouteActivity.class);
+        ShareRouteActivity screen = open(ShareRouteActivity.class);
+        tap(screen, R.id.add_share_route_btn);
+        final AddShareRouteActivity add = next(screen, AddShareRouteActivity.class);
         // the map centres on the driver, and the place nearest to the centre is the departure
         waitUntil(new Callable<Boolean>() {
             @Override
@@ -120,7 +122,7 @@ public class CarPoolTest extends CarPoolTestBase {
         assertEquals(3, overlays(details).size());
 
         page.findViewById(R.id.navigation_img).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         next(details, BNDemoGuideActivity.class);
 
         int[] steps = {R.id.arrive_departure_btn, R.id.received_passenger_btn, R.id.start_drive_btn, R.id.arrive_destination_btn, R.id.route_end_tv};
@@ -162,7 +164,7 @@ public class CarPoolTest extends CarPoolTestBase {
 
     private HisShareRouteOrderDetailsActivity openPastTrip(ListView past) throws Exception {
         past.performItemClick(past.getChildAt(0), 0, 0);
-        final HisShareRouteOrderDetailsActivity his = next((android.app.Activity) past.getContext(), HisShareRouteOrderDetailsActivity.class);
+        final HisShareRouteOrderDetailsActivity his = next((Activity) past.getContext(), HisShareRouteOrderDetailsActivity.class);
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
