@@ -280,7 +280,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     private boolean initStorageDir() {
-        boolean flag = false;
+        boolean dirReady = false;
 
         //获取sd卡路径
         storageDir = getSdcardPath();
@@ -295,14 +295,14 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                     file.mkdir();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return flag;
+                    return dirReady;
                 }
             }
 
-            flag = true;
+            dirReady = true;
         }
 
-        return flag;
+        return dirReady;
     }
 
     private String getSdcardPath(){
@@ -467,8 +467,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             case R.id.phone_dialing_img:
                 if (orderDetails.getResult() != null && orderDetails.getResult().getPassenger() != null && orderDetails.getResult().getPassenger().getMobile() != null) {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
-                    Uri data = Uri.parse("tel:" + orderDetails.getResult().getPassenger().getMobile());
-                    intent.setData(data);
+                    intent.setData(Uri.parse("tel:" + orderDetails.getResult().getPassenger().getMobile()));
                     startActivity(intent);
                 }
                 break;
@@ -534,8 +533,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
         // The default reason matches the preselected radio option. Changing the selection replaces
         // it with that button's label.
         cancelReason = "乘客距离我太远";
-        LayoutInflater inflater = LayoutInflater.from(this);
-        final View dialogView = inflater.inflate(R.layout.dialog_cancel_order,null);
+        final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_cancel_order,null);
         RadioGroup group = (RadioGroup) dialogView.findViewById(R.id.radioGroup);
         final EditText contentEdit = (EditText) dialogView.findViewById(R.id.additional_content_edt);
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -556,8 +554,7 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
                 orderApi.cancelOrder(orderId,cancelReason);
             }
         });
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     @Override

@@ -262,8 +262,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             }
         });
 
-        AlertDialog dialog = dialogBuilder.create();
-        dialog.show();
+        dialogBuilder.create().show();
     }
 
     /**
@@ -321,8 +320,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             // A new adapter is built on every reload, so all item views are inflated again with
             // the latest flow states; the pager stays on the page it showed.
             int currentItem = mOrderViewpager.getCurrentItem();
-            OrderPagerAdapter adapter = new OrderPagerAdapter(orderDetail.getResult());
-            mOrderViewpager.setAdapter(adapter);
+            mOrderViewpager.setAdapter(new OrderPagerAdapter(orderDetail.getResult()));
             mOrderViewpager.setCurrentItem(currentItem, false);
             mOrderCircleIndicator.setViewPager(mOrderViewpager);
         }
@@ -342,8 +340,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
             baiduMap.clear();
             PlanNode startNode = PlanNode.withLocation(new LatLng(depLatitude, depLongitude));
             PlanNode endNode = PlanNode.withLocation(new LatLng(destLatitude, destLongitude));
-            DrivingRoutePlanOption option = new DrivingRoutePlanOption().from(startNode).to(endNode);
-            routePlanSearch.drivingSearch(option);
+            routePlanSearch.drivingSearch(new DrivingRoutePlanOption().from(startNode).to(endNode));
         }
 
         /**************************路径规划*********************/
@@ -657,8 +654,7 @@ public class HisShareRouteOrderDetailsActivity extends BaseActivity implements O
                 }
             });
 
-            AlertDialog dialog = dialogBuilder.create();
-            dialog.show();
+            dialogBuilder.create().show();
         }
 
         class ViewHolder {

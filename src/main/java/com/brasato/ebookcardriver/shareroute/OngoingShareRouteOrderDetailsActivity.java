@@ -443,8 +443,7 @@ public class OngoingShareRouteOrderDetailsActivity extends BaseActivity implemen
             mTitleIv.setVisibility(View.VISIBLE);
 
             int currentItem = mOrderViewpager.getCurrentItem();
-            OrderPagerAdapter orderPagerAdapter = new OrderPagerAdapter(orderDetail.getResult());
-            mOrderViewpager.setAdapter(orderPagerAdapter);
+            mOrderViewpager.setAdapter(new OrderPagerAdapter(orderDetail.getResult()));
             mOrderViewpager.setCurrentItem(currentItem, false);
             mOrderCircleIndicator.setViewPager(mOrderViewpager);
         }

@@ -198,8 +198,7 @@ public class MapSearchActivity extends BaseActivity {
     }
 
     private void selectPoi(int position, List<PoiInfo> poiList) {
-        PoiInfo poiInfo = poiList.get(position);
-        returnPoi(poiInfo);
+        returnPoi(poiList.get(position));
     }
 
     /**
@@ -326,8 +325,7 @@ public class MapSearchActivity extends BaseActivity {
             if (result.error == SearchResult.ERRORNO.NO_ERROR) {
                 // Clears any overlays on the map before the new list is shown.
                 baiduMap.clear();
-                int totalPageNum = result.getTotalPageNum();
-                LogUtil.log("总共查到" + result.getTotalPoiNum() + "个兴趣点, 分为" + totalPageNum + "页");
+                LogUtil.log("总共查到" + result.getTotalPoiNum() + "个兴趣点, 分为" + result.getTotalPageNum() + "页");
                 showPoiList(result.getAllPoi());
             }
         }

@@ -171,7 +171,7 @@ public class NearbyPassengerOrderListAdapter extends BaseAdapter {
             public void onSuccess(BaseResult response) {
                 super.onSuccess(response);
                 ToastUtil.show("拼单成功");
-                ((ShareRouteActivity) NearbyPassengerOrderListAdapter.this.context).refreshData();
+                ((ShareRouteActivity) context).refreshData();
             }
         });
     }
