@@ -119,11 +119,11 @@ public class OptionsPickerView<T> {
 
     /** Sets each level's list from the level above; init starts from the selected options. */
     private void fill(boolean init) {
-        int i1 = setItems(pickers[0], options1, 0, init);
+        int option1 = setItems(pickers[0], options1, 0, init);
         if (pickers[1] != null) {
-            int i2 = setItems(pickers[1], options2.get(linkage ? i1 : 0), 1, init);
+            int option2 = setItems(pickers[1], options2.get(linkage ? option1 : 0), 1, init);
             if (pickers[2] != null) {
-                setItems(pickers[2], options3.get(linkage ? i1 : 0).get(linkage ? i2 : 0), 2, init);
+                setItems(pickers[2], options3.get(linkage ? option1 : 0).get(linkage ? option2 : 0), 2, init);
             }
         }
     }

@@ -212,7 +212,7 @@ public class BaseApplication extends Application {
              * 自定义消息的回调方法
              * */
             @Override
-            public void dealWithCustomMessage(final Context context, final UMessage msg) {
+            public void dealWithCustomMessage(Context context, final UMessage msg) {
                 // Posts onto the main looper so the logging and the click tracking run on the UI
                 // thread, whatever thread delivered the message.
                 new Handler(getMainLooper()).post(new Runnable() {

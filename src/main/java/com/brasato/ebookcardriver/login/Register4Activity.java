@@ -191,8 +191,8 @@ public class Register4Activity extends BaseActivity {
      */
     private void showDatePicker(final int fieldId) {
         TimePickerView pvTime = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
-        Calendar cl = Calendar.getInstance();
-        pvTime.setRange(cl.get(Calendar.YEAR) - 67, cl.get(Calendar.YEAR) + 100);
+        Calendar calendar = Calendar.getInstance();
+        pvTime.setRange(calendar.get(Calendar.YEAR) - 67, calendar.get(Calendar.YEAR) + 100);
         pvTime.setTime(new Date());
         pvTime.setCyclic(false);
         pvTime.setCancelable(true);
@@ -366,7 +366,7 @@ public class Register4Activity extends BaseActivity {
             case R.id.commit_btn:
                 //隐藏键盘
                 InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                inputMethodManager .hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 validateAndSubmit();
                 break;
@@ -379,8 +379,7 @@ public class Register4Activity extends BaseActivity {
     public void showPhotoSourceDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        String[] values = new String[]{"拍照", "选择照片"};
-        builder.setItems(values, new DialogInterface.OnClickListener() {
+        builder.setItems(new String[]{"拍照", "选择照片"}, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == 0) {

@@ -142,7 +142,7 @@ public class RegisterActivity extends BaseActivity {
      * Hides a field's error as soon as its text becomes non-empty; clearing the text does not show
      * the error again.
      */
-    private void bindErrorClearing(final EditText editText, final TextInputLayout layout) {
+    private void bindErrorClearing(EditText editText, final TextInputLayout layout) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -30,7 +30,7 @@ public class DeviceInfo {
         // Stays "N/A" when the id is null, matches no known prefix, or the lookup throws.
         String simOperatorName = "N/A";
         try {
-            subscriberId = this.telephonyManager.getSubscriberId();
+            subscriberId = telephonyManager.getSubscriberId();
             System.out.println(subscriberId);
             // The first five digits of the subscriber id are the mobile country code plus network
             // code.
@@ -96,8 +96,7 @@ public class DeviceInfo {
             InetAddress address = InetAddress.getByName(ip);
             NetworkInterface ni = NetworkInterface.getByInetAddress(address);
             // 这里的mac是[B 16进制 字节数组 类型的 先装成字符串
-            byte[] tempMac = ni.getHardwareAddress();
-            mac = bytesToHex(tempMac);
+            mac = bytesToHex(ni.getHardwareAddress());
         } catch (Exception e) {
             e.printStackTrace();
         }

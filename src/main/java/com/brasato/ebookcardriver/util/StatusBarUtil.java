@@ -227,8 +227,7 @@ public class StatusBarUtil {
         public void apply() {
             // The window comes from with(activity), so a Builder must always be obtained through
             // with().
-            StatusBarUtil statusBarUtil = new StatusBarUtil(window, darkFont, fitsStatusBar, navigationBarTint, view);
-            statusBarUtil.applyStatusBarStyle();
+            new StatusBarUtil(window, darkFont, fitsStatusBar, navigationBarTint, view).applyStatusBarStyle();
         }
     }
 }

@@ -40,7 +40,7 @@ public class WalletDetailAdapter extends RecyclerView.Adapter {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lsv_driver_money_details, parent, false));
     }
 
-    public void bindItem(final ViewHolder holder, int position) {
+    public void bindItem(ViewHolder holder, int position) {
         // Type 1 is shown as income and type 2 as withdrawal; any other type leaves the previous
         // text of a recycled row in place.
         if (details.get(position).getType()==1){

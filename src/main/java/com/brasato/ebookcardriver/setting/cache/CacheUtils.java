@@ -18,8 +18,7 @@ public class CacheUtils {
      * 清理缓存
      */
     public static void clearCache(Context context) {
-        File file = context.getCacheDir();
-        deleteContents(file);
+        deleteContents(context.getCacheDir());
     }
 
     /**
@@ -32,8 +31,7 @@ public class CacheUtils {
      * 清理文件
      */
     public static void clearFiles(Context context) {
-        File file = context.getFilesDir();
-        deleteContents(file);
+        deleteContents(context.getFilesDir());
     }
 
     /**
@@ -43,8 +41,7 @@ public class CacheUtils {
         // The external cache is only touched while storage is mounted; otherwise nothing happens.
         if (Environment.getExternalStorageState()
                 .equals(Environment.MEDIA_MOUNTED)) {
-            File file = context.getExternalCacheDir();
-            deleteContents(file);
+            deleteContents(context.getExternalCacheDir());
         }
     }
 
@@ -115,8 +112,7 @@ public class CacheUtils {
                 if (file.isDirectory()) {
                     File[] files = file.listFiles();
                     for (int i = 0; i < files.length; i++) {
-                        File f = files[i];
-                        deleteFile(f.getAbsolutePath(), true);
+                        deleteFile(files[i].getAbsolutePath(), true);
                     }
                 }
                 if (rootFlag) {
@@ -140,32 +136,26 @@ public class CacheUtils {
      * 格式化单位
      */
     public static String formatSize(double size) {
-        String result;
         double kiloByte = size / 1024;
         if (kiloByte < 1) {
-            result = size + "Byte";
-            return result;
+            return size + "Byte";
         }
         double megaByte = kiloByte / 1024;
         if (megaByte < 1) {
             BigDecimal temp = new BigDecimal(Double.toString(kiloByte));
-            result = temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
-            return result;
+            return temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
         }
         double gigaByte = megaByte / 1024;
         if (gigaByte < 1) {
             BigDecimal temp = new BigDecimal(Double.toString(megaByte));
-            result = temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
-            return result;
+            return temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
         }
         double teraBytes = gigaByte / 1024;
         if (teraBytes < 1) {
             BigDecimal temp = new BigDecimal(Double.toString(gigaByte));
-            result = temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
-            return result;
+            return temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
         }
         BigDecimal temp = new BigDecimal(teraBytes);
-        result = temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB";
-        return result;
+        return temp.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB";
     }
 }
