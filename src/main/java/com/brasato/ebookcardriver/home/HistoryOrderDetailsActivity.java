@@ -209,9 +209,8 @@ public class HistoryOrderDetailsActivity extends BaseActivity implements OnGetRo
                 // The first fix becomes the reference point for the arrival distance reported at
                 // flow 3.
                 startLocation = new LatLng(latitude, longitude);
-                LatLng ll = new LatLng(location.getLatitude(), location.getLongitude());
                 MapStatus.Builder builder = new MapStatus.Builder();
-                builder.target(ll).zoom(17.5f);
+                builder.target(startLocation).zoom(17.5f);
                 baiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
                 // 详情先于定位返回时，此时再规划接乘客路线
                 if (orderDetails.getResult() != null && orderDetails.getResult().getFlow() == 3) {

@@ -558,23 +558,23 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
     }
 
     @Override
-    public void onResultWithCode(BaseResult result, int resultCode) {
-        // Result codes: 0 is the order details, 1 means the cancel succeeded, 2 to 4 mean a step
+    public void onResultWithCode(BaseResult result, int code) {
+        // Codes: 0 is the order details, 1 means the cancel succeeded, 2 to 4 mean a step
         // succeeded and triggers a re-fetch, and 5 means the order finished and opens the
         // evaluation screen with orderType 1.
-        if (resultCode == 0) {
+        if (code == 0) {
             orderDetails = (OrderDetailsEntity) result;
             updateOrderView();
-        }else if (resultCode == 1){
+        }else if (code == 1){
             ToastUtil.showToast("取消订单成功");
             finish();
-        }else if (resultCode == 2){
+        }else if (code == 2){
             orderApi.getOrderDetails(orderId);
-        }else if (resultCode == 3){
+        }else if (code == 3){
             orderApi.getOrderDetails(orderId);
-        }else if (resultCode == 4){
+        }else if (code == 4){
             orderApi.getOrderDetails(orderId);
-        }else if (resultCode == 5){
+        }else if (code == 5){
             // finish() runs before replaceWith, so this screen is not left behind the evaluation
             // screen.
             finish();
@@ -786,9 +786,8 @@ public class OngoingOrderDetailsActivity extends BaseActivity implements OnGetRo
             if (isFirstLocation) {
                 isFirstLocation = false;
                 startLatLng = new LatLng(cLatitude, cLongitude);
-                LatLng ll = new LatLng(location.getLatitude(), location.getLongitude());
                 MapStatus.Builder builder = new MapStatus.Builder();
-                builder.target(ll).zoom(17.5f);
+                builder.target(startLatLng).zoom(17.5f);
                 baiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
             }
         }

@@ -127,8 +127,7 @@ public class Register2Activity extends BaseActivity {
                 }
             }
         });
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
     }
 
     // Request codes: 1 = camera, 2 = gallery, 3 = crop

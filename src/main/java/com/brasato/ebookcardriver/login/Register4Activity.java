@@ -411,8 +411,7 @@ public class Register4Activity extends BaseActivity {
                 }
             }
         });
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
     }
 
 

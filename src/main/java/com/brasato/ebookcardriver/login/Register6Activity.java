@@ -101,8 +101,7 @@ public class Register6Activity extends BaseActivity {
                 }
             }
         });
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
     }
 
     /**
@@ -174,8 +173,7 @@ public class Register6Activity extends BaseActivity {
             Map<String, String> params = new HashMap<String, String>();
             // The server receives the JPEG bytes as Base64 text in the "photo" form field.
             params.put("photo", Base64.encodeToString(photoBytes, Base64.DEFAULT));
-            RequestManager requestManager = new RequestManager();
-            requestManager.postWithLoading("/driver/register6.do", BaseResult.class, params, new ActivityRequestCallback(this) {
+            new RequestManager().postWithLoading("/driver/register6.do", BaseResult.class, params, new ActivityRequestCallback(this) {
                 @Override
                 public void onSuccess(BaseResult result) {
                     super.onSuccess(result);

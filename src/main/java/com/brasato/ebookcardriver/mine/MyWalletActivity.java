@@ -62,8 +62,7 @@ public class MyWalletActivity extends BaseActivity {
 
     private void loadBalance() {
         HashMap<String, String> params = new HashMap<>();
-        RequestManager manager = new RequestManager();
-        manager.postWithLoading("/driver/findDriverMoney.do", BaseOkResult.class, params, new ActivityRequestCallback(this) {
+        new RequestManager().postWithLoading("/driver/findDriverMoney.do", BaseOkResult.class, params, new ActivityRequestCallback(this) {
             @Override
             public void onSuccess(BaseResult result) {
                 super.onSuccess(result);

@@ -141,8 +141,7 @@ public class TiXianActivity extends BaseActivity {
             // The trimmed text the user typed is sent, not the parsed double.
             params.put("tiXian", priceStr);
             params.put("driverAccount", driverAccount);
-            RequestManager manager = new RequestManager();
-            manager.postWithLoading("/driver/tiXian.do", BaseOkResult.class, params, new ActivityRequestCallback(this) {
+            new RequestManager().postWithLoading("/driver/tiXian.do", BaseOkResult.class, params, new ActivityRequestCallback(this) {
                 @Override
                 public void onSuccess(BaseResult result) {
                     super.onSuccess(result);

@@ -196,9 +196,8 @@ public class AddShareRouteActivity extends BaseActivity {
         geoCoder = GeoCoder.newInstance();
         locationMode = MyLocationConfiguration.LocationMode.NORMAL;// 定位默认模式
         // 设置定位模式：跟随，罗盘，普通模式
-        MyLocationConfiguration configuration = new MyLocationConfiguration(locationMode, true, null);
         // 配置定位图层显示方式:
-        baiduMap.setMyLocationConfigeration(configuration);
+        baiduMap.setMyLocationConfigeration(new MyLocationConfiguration(locationMode, true, null));
         baiduMap.setMyLocationEnabled(true); // 开启定位图层
 
         locationClient = new LocationClient(this);

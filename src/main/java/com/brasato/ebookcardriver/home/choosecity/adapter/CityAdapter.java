@@ -64,10 +64,9 @@ public class CityAdapter extends BaseAdapter {
         ViewHolder holder = null;
 
         if (convertView == null) {
-            LayoutInflater inflater = LayoutInflater.from(context);
             // Inflated with a null parent, so the root layout params of the item layout are not
             // applied.
-            convertView = inflater.inflate(R.layout.item_lsv_city, null);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_lsv_city, null);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
